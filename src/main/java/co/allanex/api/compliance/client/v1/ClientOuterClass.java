@@ -5350,67 +5350,67 @@ public final class ClientOuterClass extends com.google.protobuf.GeneratedFile {
     // and parsed by the protobuf library below. Any edit must keep the bytes a valid descriptor
     // that matches the fields and accessors in this class.
     String[] descriptorData = {
-      "\n+allanex/compliance/client/v1/client.proto\022\036meshtrade." +
-      "compliance.client.v1\032\033buf/validate/valida" +
-      "te.proto\032\037google/protobuf/timestamp.proto" +
-      "\032,allanex/compliance/client/v1/company" +
-      ".proto\032)allanex/compliance/client/v1/fu" +
-      "nd.proto\0323meshtrade/compliance/client/v1" +
-      "/natural_person.proto\032*allanex/complia" +
-      "nce/client/v1/trust.proto\0322meshtrade/com" +
-      "pliance/client/v1/client_status.proto\0328m" +
-      "eshtrade/compliance/client/v1/verificatio" +
-      "n_status.proto\"\201\017\n\006Client\022\324\001\n\004name\030\001 \001(\t" +
-      "B\277\001\272H\273\001\272\001\267\001\n\024name.format.optional\022?name " +
-      "must be empty or in the format compliance/" +
-      "clients/{ULIDv2}\032^size(this) == 0 || this" +
-      ".matches('^compliance/clients/[0123456789" +
-      "ABCDEFGHJKMNPQRSTVWXYZ]{26}$')R\004name\022R\n\005" +
-      "owner\030\002 \001(\tB<\272H9r42/^groups/[012345678" +
-      "9ABCDEFGHJKMNPQRSTVWXYZ]{26}$\230\001!\310\001\001R\005owne" +
-      "r\022V\n\006owners\030\003 \003(\tB>\272H;\222\0018\"6r42/^groups/" +
-      "[0123456789ABCDEFGHJKMNPQRSTVWXYZ]{26}$\230\001" +
-      "!R\006owners\0220\n\014display_name\030\004 \001(\tB\r\272H\nr\005" +
-      "\020\001\030\377\001\310\001\001R\013displayName\022\273\001\n\nshort_name\030\005 \001(\tB" +
-      "\233\001\272H\227\001\272\001\223\001\n\032short_name.format.optional\022A" +
-      "short_name must be empty or 3-4 uppercase " +
-      "alphanumeric characters\0322size(this) == 0" +
-      " || this.matches('^[A-Z0-9]{3,4}$')R\tshor" +
-      "tName\022V\n\016natural_person\030\006 \001(\0132-.meshtrad" +
-      "e.compliance.client.v1.NaturalPersonH\000R\r" +
-      "naturalPerson\022C\n\007company\030\007 \001(\0132\'.meshtra" +
-      "de.compliance.client.v1.CompanyH\000R\007compa" +
-      "ny\022:\n\004fund\030\010 \001(\0132$.allanex.compliance." +
-      "client.v1.FundH\000R\004fund\022=\n\005trust\030\t \001(\0132%." +
-      "allanex.compliance.client.v1.TrustH\000R\005" +
-      "trust\022p\n\023verification_status\030\n \001(\01622.mes" +
-      "htrade.compliance.client.v1.Verification" +
-      "StatusB\013\272H\010\202\001\002\020\001\310\001\001R\022verificationStatus" +
-      "\022\233\002\n\026verification_authority\030\013 \001(\tB\343\001\272H\337" +
+      "\n)allanex/compliance/client/v1/client.pr" +
+      "oto\022\034allanex.compliance.client.v1\032\033buf/v" +
+      "alidate/validate.proto\032\037google/protobuf/" +
+      "timestamp.proto\032*allanex/compliance/clie" +
+      "nt/v1/company.proto\032\'allanex/compliance/" +
+      "client/v1/fund.proto\0321allanex/compliance" +
+      "/client/v1/natural_person.proto\032(allanex" +
+      "/compliance/client/v1/trust.proto\0320allan" +
+      "ex/compliance/client/v1/client_status.pr" +
+      "oto\0326allanex/compliance/client/v1/verifi" +
+      "cation_status.proto\"\365\016\n\006Client\022\324\001\n\004name\030" +
+      "\001 \001(\tB\277\001\272H\273\001\272\001\267\001\n\024name.format.optional\022?" +
+      "name must be empty or in the format comp" +
+      "liance/clients/{ULIDv2}\032^size(this) == 0" +
+      " || this.matches(\'^compliance/clients/[0" +
+      "123456789ABCDEFGHJKMNPQRSTVWXYZ]{26}$\')R" +
+      "\004name\022R\n\005owner\030\002 \001(\tB<\272H9r42/^groups/[01" +
+      "23456789ABCDEFGHJKMNPQRSTVWXYZ]{26}$\230\001!\310" +
+      "\001\001R\005owner\022V\n\006owners\030\003 \003(\tB>\272H;\222\0018\"6r42/^" +
+      "groups/[0123456789ABCDEFGHJKMNPQRSTVWXYZ" +
+      "]{26}$\230\001!R\006owners\0220\n\014display_name\030\004 \001(\tB" +
+      "\r\272H\nr\005\020\001\030\377\001\310\001\001R\013displayName\022\273\001\n\nshort_na" +
+      "me\030\005 \001(\tB\233\001\272H\227\001\272\001\223\001\n\032short_name.format.o" +
+      "ptional\022Ashort_name must be empty or 3-4" +
+      " uppercase alphanumeric characters\0322size" +
+      "(this) == 0 || this.matches(\'^[A-Z0-9]{3" +
+      ",4}$\')R\tshortName\022T\n\016natural_person\030\006 \001(" +
+      "\0132+.allanex.compliance.client.v1.Natural" +
+      "PersonH\000R\rnaturalPerson\022A\n\007company\030\007 \001(\013" +
+      "2%.allanex.compliance.client.v1.CompanyH" +
+      "\000R\007company\0228\n\004fund\030\010 \001(\0132\".allanex.compl" +
+      "iance.client.v1.FundH\000R\004fund\022;\n\005trust\030\t " +
+      "\001(\0132#.allanex.compliance.client.v1.Trust" +
+      "H\000R\005trust\022n\n\023verification_status\030\n \001(\01620" +
+      ".allanex.compliance.client.v1.Verificati" +
+      "onStatusB\013\272H\010\202\001\002\020\001\310\001\001R\022verificationStatu" +
+      "s\022\233\002\n\026verification_authority\030\013 \001(\tB\343\001\272H\337" +
       "\001\272\001\333\001\n&verification_authority.format.opt" +
-      "ional\022Qverification_authority must be emp" +
-      "ty or in the format compliance/clients/{UL" +
-      "IDv2}\032^size(this) == 0 || this.matches('^c" +
-      "ompliance/clients/[0123456789ABCDEFGHJKMNP" +
-      "QRSTVWXYZ]{26}$')R\025verificationAuthority\022" +
-      "W\n#verification_authority_display_name\030\014" +
-      " \001(\tB\010\272H\005r\003\030\377\001R verificationAuthorityDisp" +
-      "layName\022G\n\021verification_date\030\r \001(\0132\032.goo" +
-      "gle.protobuf.TimestampR\020verificationDate" +
-      "\022P\n\026next_verification_date\030\016 \001(\0132\032.google" +
-      ".protobuf.TimestampR\024nextVerificationDate" +
-      "\022?\n\rcreation_date\030\017 \001(\0132\032.google.protobu" +
-      "f.TimestampR\014creationDate\022N\n\006status\030\020 \001(\016" +
-      "2,.allanex.compliance.client.v1.Client" +
-      "StatusB\010\272H\005\202\001\002\020\001R\006status\022F\n\032verification" +
-      "_status_reason\030\021 \001(\tB\010\272H\005r\003\030\350\007R\030verificat" +
-      "ionStatusReason\022*\n\013description\030\022 \001(\tB\010\272H\005" +
-      "r\003\030\320\017R\013description\022=\n\026paas_agreement_vers" +
-      "ion\030\023 \001(\tB\007\272H\004r\002\030dR\024paasAgreementVersion" +
-      "\022\024\n\005roles\030\024 \003(\005R\005rolesB\016\n\flegal_personBc\n%co.mes" +
-      "htrade.api.compliance.client.v1Z:github.c" +
-      "om/allanex/api/go/compliance/client/v1;" +
-      "client_v1b\006proto3"
+      "ional\022Qverification_authority must be em" +
+      "pty or in the format compliance/clients/" +
+      "{ULIDv2}\032^size(this) == 0 || this.matche" +
+      "s(\'^compliance/clients/[0123456789ABCDEF" +
+      "GHJKMNPQRSTVWXYZ]{26}$\')R\025verificationAu" +
+      "thority\022W\n#verification_authority_displa" +
+      "y_name\030\014 \001(\tB\010\272H\005r\003\030\377\001R verificationAuth" +
+      "orityDisplayName\022G\n\021verification_date\030\r " +
+      "\001(\0132\032.google.protobuf.TimestampR\020verific" +
+      "ationDate\022P\n\026next_verification_date\030\016 \001(" +
+      "\0132\032.google.protobuf.TimestampR\024nextVerif" +
+      "icationDate\022?\n\rcreation_date\030\017 \001(\0132\032.goo" +
+      "gle.protobuf.TimestampR\014creationDate\022L\n\006" +
+      "status\030\020 \001(\0162*.allanex.compliance.client" +
+      ".v1.ClientStatusB\010\272H\005\202\001\002\020\001R\006status\022F\n\032ve" +
+      "rification_status_reason\030\021 \001(\tB\010\272H\005r\003\030\350\007" +
+      "R\030verificationStatusReason\022*\n\013descriptio" +
+      "n\030\022 \001(\tB\010\272H\005r\003\030\320\017R\013description\022=\n\026paas_a" +
+      "greement_version\030\023 \001(\tB\007\272H\004r\002\030dR\024paasAgr" +
+      "eementVersion\022\024\n\005roles\030\024 \003(\005R\005rolesB\016\n\014l" +
+      "egal_personB_\n#co.allanex.api.compliance" +
+      ".client.v1Z8github.com/allanex/api/go/co" +
+      "mpliance/client/v1;client_v1b\006proto3"
     };
     // Builds the file descriptor. The array lists the files it depends on, whose descriptors must
     // be available because its field types refer to them by name.

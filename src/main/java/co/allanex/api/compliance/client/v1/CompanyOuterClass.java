@@ -898,87 +898,87 @@ public final class CompanyOuterClass extends GeneratedFile {
     // must keep them a valid encoding that still agrees with the message indexes and accessor name
     // lists below.
     String[] descriptorData = {
-      "\n,allanex/compliance/client/v1/company." +
-      "proto\022\036meshtrade.compliance.client.v1\032\033b" +
-      "uf/validate/validate.proto\032\026google/type/d" +
-      "ate.proto\032;allanex/compliance/client/v1" +
-      "/company_representative.proto\032)allanex/" +
-      "compliance/client/v1/fund.proto\032<meshtrad" +
-      "e/compliance/client/v1/industry_classific" +
-      "ation.proto\0323meshtrade/compliance/client/" +
-      "v1/natural_person.proto\0322meshtrade/compl" +
-      "iance/client/v1/tax_residency.proto\032*mesh" +
-      "trade/compliance/client/v1/trust.proto\032\037m" +
-      "eshtrade/type/v1/address.proto\032\'allanex" +
-      "/type/v1/contact_details.proto\032\037meshtrade" +
-      "/type/v1/decimal.proto\"\252\013\n\007Company\0221\n\017re" +
-      "gistered_name\030\001 \001(\tB\010\272H\005r\003\030\377\001R\016registered" +
-      "Name\022-\n\rbusiness_name\030\002 \001(\tB\010\272H\005r\003\030\377\001R\014b" +
-      "usinessName\0228\n\023registration_number\030\003 \001(\t" +
-      "B\007\272H\004r\002\030dR\022registrationNumber\022U\n\017tax_res" +
-      "idencies\030\004 \003(\0132,.allanex.compliance.cl" +
-      "ient.v1.TaxResidencyR\016taxResidencies\022\343\001\n" +
-      "\030country_of_incorporation\030\005 \001(\tB\250\001\272H\244\001\272" +
-      "\001\240\001\n\034country_code.format.optional\022Qcount" +
-      "ry_of_incorporation must be empty or a val" +
-      "id ISO 3166-1 alpha-2 country code\032-size(" +
-      "this) == 0 || this.matches(\'^[A-Z]{2}$\')R" +
-      "\026countryOfIncorporation\022E\n\025date_of_incorp" +
-      "oration\030\006 \001(\0132\021.google.type.DateR\023dateOfI" +
-      "ncorporation\022I\n\022registered_address\030\007 \001(\0132" +
-      "\032.allanex.type.v1.AddressR\021registeredAd" +
-      "dress\022X\n\032principal_physical_address\030\010 \001(\0132" +
-      "\032.allanex.type.v1.AddressR\030principalPh" +
-      "ysicalAddress\022A\n\016postal_address\030\t \001(\0132\032." +
-      "allanex.type.v1.AddressR\rpostalAddress" +
-      "\022J\n\023head_office_address\030\n \001(\0132\032.allanex" +
-      ".type.v1.AddressR\021headOfficeAddress\022n\n\027co" +
-      "mpany_representatives\030\013 \003(\01325.allanex." +
-      "compliance.client.v1.CompanyRepresentativ" +
-      "eR\026companyRepresentatives\022l\n\027connected_l" +
-      "egal_persons\030\014 \003(\01324.allanex.compliance" +
-      ".client.v1.ConnectedLegalPersonR\025connecte" +
-      "dLegalPersons\022o\n\027industry_classification\030" +
-      "\r \001(\01326.allanex.compliance.client.v1.In" +
-      "dustryClassificationR\026industryClassificat" +
-      "ion\0229\n\024listed_exchange_code\030\016 \001(\tB\007\272H\004r\002" +
-      "\030\024R\022listedExchangeCode\0224\n\021listing_refere" +
-      "nce\030\017 \001(\tB\007\272H\004r\002\030\024R\020listingReference\022?\n\027" +
-      "vat_registration_number\030\020 \001(\tB\007\272H\004r\002\030dR\025" +
-      "vatRegistrationNumber\022J\n\017contact_details" +
-      "\030\021 \001(\0132!.allanex.type.v1.ContactDetail" +
-      "sR\016contactDetails\"\231\005\n\024ConnectedLegalPerso" +
-      "n\022V\n\016natural_person\030\001 \001(\0132-.allanex.co" +
-      "mpliance.client.v1.NaturalPersonH\000R\rnatur" +
-      "alPerson\022C\n\007company\030\002 \001(\0132\'.allanex.co" +
-      "mpliance.client.v1.CompanyH\000R\007company\022:\n\004" +
-      "fund\030\003 \001(\0132$.allanex.compliance.client." +
-      "v1.FundH\000R\004fund\022=\n\005trust\030\004 \001(\0132%.meshtra" +
-      "de.compliance.client.v1.TrustH\000R\005trust\022s\n" +
-      "\020connection_types\030\005 \003(\01629.allanex.compl" +
-      "iance.client.v1.LegalPersonConnectionType" +
-      "B\r\272H\n\222\001\007\"\005\202\001\002\020\001R\017connectionTypes\022M\n\024owner" +
-      "ship_percentage\030\006 \001(\0132\032.allanex.type.v" +
-      "1.DecimalR\023ownershipPercentage\022T\n\030voting_" +
-      "rights_percentage\030\007 \001(\0132\032.allanex.type." +
-      "v1.DecimalR\026votingRightsPercentage\022?\n\026con" +
-      "nection_description\030\010 \001(\tB\010\272H\005r\003\030\364\003R\025conn" +
-      "ectionDescriptionB\016\n\014legal_person*\347\003\n\031Lega" +
-      "lPersonConnectionType\022,\n(LEGAL_PERSON_CON" +
-      "NECTION_TYPE_UNSPECIFIED\020\000\022,\n(LEGAL_PERS" +
-      "ON_CONNECTION_TYPE_SHAREHOLDER\020\001\022/\n+LEGA" +
-      "L_PERSON_CONNECTION_TYPE_PARENT_COMPANY\020\002" +
-      "\0223\n/LEGAL_PERSON_CONNECTION_TYPE_CORPORA" +
-      "TE_DIRECTOR\020\003\022&\n\"LEGAL_PERSON_CONNECTION" +
-      "_TYPE_TRUST\020\004\0220\n,LEGAL_PERSON_CONNECTION_" +
-      "TYPE_GENERAL_PARTNER\020\005\022*\n&LEGAL_PERSON_CO" +
-      "NNECTION_TYPE_GUARANTOR\020\006\022(\n$LEGAL_PERSO" +
-      "N_CONNECTION_TYPE_MANAGER\020\007\022&\n\"LEGAL_PER" +
-      "SON_CONNECTION_TYPE_AGENT\020\b\0220\n,LEGAL_PERS" +
-      "ON_CONNECTION_TYPE_SOLE_PROPRIETOR\020\tBc\n%c" +
-      "o.allanex.api.compliance.client.v1Z:git" +
-      "hub.com/allanex/api/go/compliance/clien" +
-      "t/v1;client_v1b\006proto3"
+      "\n*allanex/compliance/client/v1/company.p" +
+      "roto\022\034allanex.compliance.client.v1\032\033buf/" +
+      "validate/validate.proto\032\026google/type/dat" +
+      "e.proto\0329allanex/compliance/client/v1/co" +
+      "mpany_representative.proto\032\'allanex/comp" +
+      "liance/client/v1/fund.proto\032:allanex/com" +
+      "pliance/client/v1/industry_classificatio" +
+      "n.proto\0321allanex/compliance/client/v1/na" +
+      "tural_person.proto\0320allanex/compliance/c" +
+      "lient/v1/tax_residency.proto\032(allanex/co" +
+      "mpliance/client/v1/trust.proto\032\035allanex/" +
+      "type/v1/address.proto\032%allanex/type/v1/c" +
+      "ontact_details.proto\032\035allanex/type/v1/de" +
+      "cimal.proto\"\230\013\n\007Company\0221\n\017registered_na" +
+      "me\030\001 \001(\tB\010\272H\005r\003\030\377\001R\016registeredName\022-\n\rbu" +
+      "siness_name\030\002 \001(\tB\010\272H\005r\003\030\377\001R\014businessNam" +
+      "e\0228\n\023registration_number\030\003 \001(\tB\007\272H\004r\002\030dR" +
+      "\022registrationNumber\022S\n\017tax_residencies\030\004" +
+      " \003(\0132*.allanex.compliance.client.v1.TaxR" +
+      "esidencyR\016taxResidencies\022\343\001\n\030country_of_" +
+      "incorporation\030\005 \001(\tB\250\001\272H\244\001\272\001\240\001\n\034country_" +
+      "code.format.optional\022Qcountry_of_incorpo" +
+      "ration must be empty or a valid ISO 3166" +
+      "-1 alpha-2 country code\032-size(this) == 0" +
+      " || this.matches(\'^[A-Z]{2}$\')R\026countryO" +
+      "fIncorporation\022E\n\025date_of_incorporation\030" +
+      "\006 \001(\0132\021.google.type.DateR\023dateOfIncorpor" +
+      "ation\022G\n\022registered_address\030\007 \001(\0132\030.alla" +
+      "nex.type.v1.AddressR\021registeredAddress\022V" +
+      "\n\032principal_physical_address\030\010 \001(\0132\030.all" +
+      "anex.type.v1.AddressR\030principalPhysicalA" +
+      "ddress\022?\n\016postal_address\030\t \001(\0132\030.allanex" +
+      ".type.v1.AddressR\rpostalAddress\022H\n\023head_" +
+      "office_address\030\n \001(\0132\030.allanex.type.v1.A" +
+      "ddressR\021headOfficeAddress\022l\n\027company_rep" +
+      "resentatives\030\013 \003(\01323.allanex.compliance." +
+      "client.v1.CompanyRepresentativeR\026company" +
+      "Representatives\022j\n\027connected_legal_perso" +
+      "ns\030\014 \003(\01322.allanex.compliance.client.v1." +
+      "ConnectedLegalPersonR\025connectedLegalPers" +
+      "ons\022m\n\027industry_classification\030\r \001(\01324.a" +
+      "llanex.compliance.client.v1.IndustryClas" +
+      "sificationR\026industryClassification\0229\n\024li" +
+      "sted_exchange_code\030\016 \001(\tB\007\272H\004r\002\030\024R\022liste" +
+      "dExchangeCode\0224\n\021listing_reference\030\017 \001(\t" +
+      "B\007\272H\004r\002\030\024R\020listingReference\022?\n\027vat_regis" +
+      "tration_number\030\020 \001(\tB\007\272H\004r\002\030dR\025vatRegist" +
+      "rationNumber\022H\n\017contact_details\030\021 \001(\0132\037." +
+      "allanex.type.v1.ContactDetailsR\016contactD" +
+      "etails\"\213\005\n\024ConnectedLegalPerson\022T\n\016natur" +
+      "al_person\030\001 \001(\0132+.allanex.compliance.cli" +
+      "ent.v1.NaturalPersonH\000R\rnaturalPerson\022A\n" +
+      "\007company\030\002 \001(\0132%.allanex.compliance.clie" +
+      "nt.v1.CompanyH\000R\007company\0228\n\004fund\030\003 \001(\0132\"" +
+      ".allanex.compliance.client.v1.FundH\000R\004fu" +
+      "nd\022;\n\005trust\030\004 \001(\0132#.allanex.compliance.c" +
+      "lient.v1.TrustH\000R\005trust\022q\n\020connection_ty" +
+      "pes\030\005 \003(\01627.allanex.compliance.client.v1" +
+      ".LegalPersonConnectionTypeB\r\272H\n\222\001\007\"\005\202\001\002\020" +
+      "\001R\017connectionTypes\022K\n\024ownership_percenta" +
+      "ge\030\006 \001(\0132\030.allanex.type.v1.DecimalR\023owne" +
+      "rshipPercentage\022R\n\030voting_rights_percent" +
+      "age\030\007 \001(\0132\030.allanex.type.v1.DecimalR\026vot" +
+      "ingRightsPercentage\022?\n\026connection_descri" +
+      "ption\030\010 \001(\tB\010\272H\005r\003\030\364\003R\025connectionDescrip" +
+      "tionB\016\n\014legal_person*\347\003\n\031LegalPersonConn" +
+      "ectionType\022,\n(LEGAL_PERSON_CONNECTION_TY" +
+      "PE_UNSPECIFIED\020\000\022,\n(LEGAL_PERSON_CONNECT" +
+      "ION_TYPE_SHAREHOLDER\020\001\022/\n+LEGAL_PERSON_C" +
+      "ONNECTION_TYPE_PARENT_COMPANY\020\002\0223\n/LEGAL" +
+      "_PERSON_CONNECTION_TYPE_CORPORATE_DIRECT" +
+      "OR\020\003\022&\n\"LEGAL_PERSON_CONNECTION_TYPE_TRU" +
+      "ST\020\004\0220\n,LEGAL_PERSON_CONNECTION_TYPE_GEN" +
+      "ERAL_PARTNER\020\005\022*\n&LEGAL_PERSON_CONNECTIO" +
+      "N_TYPE_GUARANTOR\020\006\022(\n$LEGAL_PERSON_CONNE" +
+      "CTION_TYPE_MANAGER\020\007\022&\n\"LEGAL_PERSON_CON" +
+      "NECTION_TYPE_AGENT\020\010\0220\n,LEGAL_PERSON_CON" +
+      "NECTION_TYPE_SOLE_PROPRIETOR\020\tB_\n#co.all" +
+      "anex.api.compliance.client.v1Z8github.co" +
+      "m/allanex/api/go/compliance/client/v1;cl" +
+      "ient_v1b\006proto3"
     };
     // Parses the data above and links it to the files it imports. This array must list those files
     // in the same order the data declares its imports, or linking fails when the class loads.

@@ -1976,29 +1976,29 @@ public final class CompanyRepresentativeOuterClass extends GeneratedFile {
     // A serialized file descriptor split across string literals. Field numbers, names and types
     // used throughout this file come from these bytes, so they must stay exactly as they are.
     String[] descriptorData = {
-      "\n;allanex/compliance/client/v1/company" +
-      "_representative.proto\022\036meshtrade.complian" +
-      "ce.client.v1\032\033buf/validate/validate.proto" +
-      "\032\026google/type/date.proto\032@allanex/comp" +
-      "liance/client/v1/company_representative_r" +
-      "ole.proto\0323meshtrade/compliance/client/v1" +
-      "/natural_person.proto\032\'allanex/type/v1/" +
-      "contact_details.proto\032\037meshtrade/type/v1/" +
-      "decimal.proto\"\343\003\n\025CompanyRepresentative" +
-      "\022T\n\016natural_person\030\001 \001(\0132-.allanex.comp" +
-      "liance.client.v1.NaturalPersonR\rnaturalPe" +
-      "rson\022W\n\004role\030\002 \001(\01629.allanex.compliance" +
-      ".client.v1.CompanyRepresentativeRoleB\010\272H\005" +
-      "\202\001\002\020\001R\004role\022$\n\010position\030\003 \001(\tB\010\272H\005r\003\030\364\003R" +
-      "\010position\022M\n\024ownership_percentage\030\004 \001(\0132" +
-      "\032.allanex.type.v1.DecimalR\023ownershipPer" +
-      "centage\022c\n\034professional_contact_details\030\005" +
-      " \001(\0132!.allanex.type.v1.ContactDetailsR\032" +
-      "professionalContactDetails\022A\n\023date_of_app" +
-      "ointment\030\006 \001(\0132\021.google.type.DateR\021dateO" +
-      "fAppointmentBc\n%co.allanex.api.complian" +
-      "ce.client.v1Z:github.com/allanex/api/go" +
-      "/compliance/client/v1;client_v1b\006proto3"
+      "\n9allanex/compliance/client/v1/company_r" +
+      "epresentative.proto\022\034allanex.compliance." +
+      "client.v1\032\033buf/validate/validate.proto\032\026" +
+      "google/type/date.proto\032>allanex/complian" +
+      "ce/client/v1/company_representative_role" +
+      ".proto\0321allanex/compliance/client/v1/nat" +
+      "ural_person.proto\032%allanex/type/v1/conta" +
+      "ct_details.proto\032\035allanex/type/v1/decima" +
+      "l.proto\"\333\003\n\025CompanyRepresentative\022R\n\016nat" +
+      "ural_person\030\001 \001(\0132+.allanex.compliance.c" +
+      "lient.v1.NaturalPersonR\rnaturalPerson\022U\n" +
+      "\004role\030\002 \001(\01627.allanex.compliance.client." +
+      "v1.CompanyRepresentativeRoleB\010\272H\005\202\001\002\020\001R\004" +
+      "role\022$\n\010position\030\003 \001(\tB\010\272H\005r\003\030\364\003R\010positi" +
+      "on\022K\n\024ownership_percentage\030\004 \001(\0132\030.allan" +
+      "ex.type.v1.DecimalR\023ownershipPercentage\022" +
+      "a\n\034professional_contact_details\030\005 \001(\0132\037." +
+      "allanex.type.v1.ContactDetailsR\032professi" +
+      "onalContactDetails\022A\n\023date_of_appointmen" +
+      "t\030\006 \001(\0132\021.google.type.DateR\021dateOfAppoin" +
+      "tmentB_\n#co.allanex.api.compliance.clien" +
+      "t.v1Z8github.com/allanex/api/go/complian" +
+      "ce/client/v1;client_v1b\006proto3"
     };
     // Every file the descriptor imports must be listed so references to types in other files
     // resolve. Each dependency's descriptor is built before this one.

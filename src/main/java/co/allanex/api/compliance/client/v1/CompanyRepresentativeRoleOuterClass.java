@@ -276,23 +276,23 @@ public final class CompanyRepresentativeRoleOuterClass extends GeneratedFile {
     // This is the encoded file descriptor. Its enum value order must agree with the Java
     // constants, since lookups go by ordinal.
     String[] descriptorData = {
-      "\n@allanex/compliance/client/v1/compan" +
-      "y_representative_role.proto\022\036meshtrade.c" +
-      "ompliance.client.v1*\304\003\n\031CompanyRepresent" +
-      "ativeRole\022+\n\'COMPANY_REPRESENTATIVE_ROLE" +
-      "_UNSPECIFIED\020\000\0229\n5COMPANY_REPRESENTATIVE" +
-      "_ROLE_ULTIMATE_BENEFICIAL_OWNER\020\001\022+\n\'COMP" +
-      "ANY_REPRESENTATIVE_ROLE_SHAREHOLDER\020\002\022/\n" +
-      "+COMPANY_REPRESENTATIVE_ROLE_SOLE_PROPRIE" +
-      "TOR\020\003\022\'\n#COMPANY_REPRESENTATIVE_ROLE_PART" +
-      "NER\020\004\022(\n$COMPANY_REPRESENTATIVE_ROLE_DIRE" +
-      "CTOR\020\005\022\'\n#COMPANY_REPRESENTATIVE_ROLE_MAN" +
+      "\n>allanex/compliance/client/v1/company_r" +
+      "epresentative_role.proto\022\034allanex.compli" +
+      "ance.client.v1*\304\003\n\031CompanyRepresentative" +
+      "Role\022+\n\'COMPANY_REPRESENTATIVE_ROLE_UNSP" +
+      "ECIFIED\020\000\0229\n5COMPANY_REPRESENTATIVE_ROLE" +
+      "_ULTIMATE_BENEFICIAL_OWNER\020\001\022+\n\'COMPANY_" +
+      "REPRESENTATIVE_ROLE_SHAREHOLDER\020\002\022/\n+COM" +
+      "PANY_REPRESENTATIVE_ROLE_SOLE_PROPRIETOR" +
+      "\020\003\022\'\n#COMPANY_REPRESENTATIVE_ROLE_PARTNE" +
+      "R\020\004\022(\n$COMPANY_REPRESENTATIVE_ROLE_DIREC" +
+      "TOR\020\005\022\'\n#COMPANY_REPRESENTATIVE_ROLE_MAN" +
       "AGER\020\006\0224\n0COMPANY_REPRESENTATIVE_ROLE_AU" +
       "THORIZED_SIGNATORY\020\007\022/\n+COMPANY_REPRESEN" +
-      "TATIVE_ROLE_PRIMARY_CONTACT\020\bBc\n%co.mesh" +
-      "trade.api.compliance.client.v1Z:github.co" +
-      "m/allanex/api/go/compliance/client/v1;" +
-      "client_v1b\006proto3"
+      "TATIVE_ROLE_PRIMARY_CONTACT\020\010B_\n#co.alla" +
+      "nex.api.compliance.client.v1Z8github.com" +
+      "/allanex/api/go/compliance/client/v1;cli" +
+      "ent_v1b\006proto3"
     };
     // The file has no dependencies, so the array of dependency files is empty.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

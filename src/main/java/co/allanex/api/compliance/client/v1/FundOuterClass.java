@@ -1858,26 +1858,25 @@ public final class FundOuterClass extends GeneratedFile {
       // types used throughout this class, or reflection and JSON names will disagree with the
       // accessors.
       String[] descriptorData = {
-        "\n)allanex/compliance/client/v1/fund.pr" +
-        "oto\022\036meshtrade.compliance.client.v1\032\033buf" +
-        "/validate/validate.proto\032\026google/type/da" +
-        "te.proto\0322meshtrade/compliance/client/v1" +
-        "/tax_residency.proto\"\340\003\n\004Fund\0221\n\017regist" +
-        "ered_name\030\001 \001(\tB\010\272H\005r\003\030\377\001R\016registeredN" +
-        "ame\0228\n\023registration_number\030\002 \001(\tB\007\272H\004r\002" +
-        "\030dR\022registrationNumber\022U\n\017tax_residencies" +
-        "\030\003 \003(\0132,.allanex.compliance.client.v1." +
-        "TaxResidencyR\016taxResidencies\022\324\001\n\023country" +
-        "_of_domicile\030\004 \001(\tB\243\001\272H\237\001\272\001\233\001\n\034country_c" +
-        "ode.format.optional\022Lcountry_of_domicile " +
-        "must be empty or a valid ISO 3166-1 alpha" +
-        "-2 country code\032-size(this) == 0 || this" +
-        ".matches('^[A-Z]{2}$')R\021countryOfDomicil" +
-        "e\022=\n\021date_of_inception\030\005 \001(\0132\021.google.t" +
-        "ype.DateR\017dateOfInceptionBc\n%co.meshtrad" +
-        "e.api.compliance.client.v1Z:github.com/me" +
-        "shtrade/api/go/compliance/client/v1;clie" +
-        "nt_v1b\006proto3"
+        "\n\'allanex/compliance/client/v1/fund.prot" +
+        "o\022\034allanex.compliance.client.v1\032\033buf/val" +
+        "idate/validate.proto\032\026google/type/date.p" +
+        "roto\0320allanex/compliance/client/v1/tax_r" +
+        "esidency.proto\"\336\003\n\004Fund\0221\n\017registered_na" +
+        "me\030\001 \001(\tB\010\272H\005r\003\030\377\001R\016registeredName\0228\n\023re" +
+        "gistration_number\030\002 \001(\tB\007\272H\004r\002\030dR\022regist" +
+        "rationNumber\022S\n\017tax_residencies\030\003 \003(\0132*." +
+        "allanex.compliance.client.v1.TaxResidenc" +
+        "yR\016taxResidencies\022\324\001\n\023country_of_domicil" +
+        "e\030\004 \001(\tB\243\001\272H\237\001\272\001\233\001\n\034country_code.format." +
+        "optional\022Lcountry_of_domicile must be em" +
+        "pty or a valid ISO 3166-1 alpha-2 countr" +
+        "y code\032-size(this) == 0 || this.matches(" +
+        "\'^[A-Z]{2}$\')R\021countryOfDomicile\022=\n\021date" +
+        "_of_inception\030\005 \001(\0132\021.google.type.DateR\017" +
+        "dateOfInceptionB_\n#co.allanex.api.compli" +
+        "ance.client.v1Z8github.com/allanex/api/g" +
+        "o/compliance/client/v1;client_v1b\006proto3"
       };
       // The descriptors of the imported files are built first, because fields here refer to their
       // types.

@@ -371,31 +371,31 @@ public final class NaturalPersonConnectionTypeOuterClass extends GeneratedFile {
     // This is the encoded file descriptor. Its enum value order must agree with the Java
     // constants, because lookups in both directions go through ordinal.
     String[] descriptorData = {
-      "\nCmeshtrade/compliance/client/v1/natural_" +
-      "person_connection_type.proto\022\036meshtrade.c" +
-      "ompliance.client.v1*\264\006\n\033NaturalPersonConn" +
-      "ectionType\022.\n*NATURAL_PERSON_CONNECTION_" +
-      "TYPE_UNSPECIFIED\020\000\022<\n8NATURAL_PERSON_CON" +
-      "NECTION_TYPE_ULTIMATE_BENEFICIAL_OWNER\020\001" +
-      "\022.\n*NATURAL_PERSON_CONNECTION_TYPE_SHARE" +
-      "HOLDER\020\002\022+\n\'NATURAL_PERSON_CONNECTION_TY" +
-      "PE_DIRECTOR\020\003\0224\n0NATURAL_PERSON_CONNECTI" +
-      "ON_TYPE_SENIOR_MANAGEMENT\020\004\0227\n3NATURAL_P" +
-      "ERSON_CONNECTION_TYPE_AUTHORIZED_SIGNATO" +
-      "RY\020\005\022*\n&NATURAL_PERSON_CONNECTION_TYPE_F" +
-      "OUNDER\020\006\022)\n%NATURAL_PERSON_CONNECTION_TY" +
-      "PE_SPOUSE\020\024\0223\n/NATURAL_PERSON_CONNECTION" +
-      "_TYPE_DOMESTIC_PARTNER\020\025\022)\n%NATURAL_PERS" +
-      "ON_CONNECTION_TYPE_PARENT\020\026\022(\n$NATURAL_PE" +
+      "\nAallanex/compliance/client/v1/natural_p" +
+      "erson_connection_type.proto\022\034allanex.com" +
+      "pliance.client.v1*\264\006\n\033NaturalPersonConne" +
+      "ctionType\022.\n*NATURAL_PERSON_CONNECTION_T" +
+      "YPE_UNSPECIFIED\020\000\022<\n8NATURAL_PERSON_CONN" +
+      "ECTION_TYPE_ULTIMATE_BENEFICIAL_OWNER\020\001\022" +
+      ".\n*NATURAL_PERSON_CONNECTION_TYPE_SHAREH" +
+      "OLDER\020\002\022+\n\'NATURAL_PERSON_CONNECTION_TYP" +
+      "E_DIRECTOR\020\003\0224\n0NATURAL_PERSON_CONNECTIO" +
+      "N_TYPE_SENIOR_MANAGEMENT\020\004\0227\n3NATURAL_PE" +
+      "RSON_CONNECTION_TYPE_AUTHORIZED_SIGNATOR" +
+      "Y\020\005\022*\n&NATURAL_PERSON_CONNECTION_TYPE_FO" +
+      "UNDER\020\006\022)\n%NATURAL_PERSON_CONNECTION_TYP" +
+      "E_SPOUSE\020\024\0223\n/NATURAL_PERSON_CONNECTION_" +
+      "TYPE_DOMESTIC_PARTNER\020\025\022)\n%NATURAL_PERSO" +
+      "N_CONNECTION_TYPE_PARENT\020\026\022(\n$NATURAL_PE" +
       "RSON_CONNECTION_TYPE_CHILD\020\027\022*\n&NATURAL_" +
-      "PERSON_CONNECTION_TYPE_SIBLING\020\030\0223\n/NATUR" +
-      "AL_PERSON_CONNECTION_TYPE_BUSINESS_PARTNE" +
-      "R\020\036\0222\n.NATURAL_PERSON_CONNECTION_TYPE_CLO" +
-      "SE_ASSOCIATE\020\037\022,\n(NATURAL_PERSON_CONNECT" +
-      "ION_TYPE_GUARANTOR\020 \0227\n3NATURAL_PERSON_CO" +
-      "NNECTION_TYPE_BENEFICIARY_OF_TRUST\020!Bc\n%" +
-      "co.allanex.api.compliance.client.v1Z:g" +
-      "ithub.com/allanex/api/go/compliance/cl" +
+      "PERSON_CONNECTION_TYPE_SIBLING\020\030\0223\n/NATU" +
+      "RAL_PERSON_CONNECTION_TYPE_BUSINESS_PART" +
+      "NER\020\036\0222\n.NATURAL_PERSON_CONNECTION_TYPE_" +
+      "CLOSE_ASSOCIATE\020\037\022,\n(NATURAL_PERSON_CONN" +
+      "ECTION_TYPE_GUARANTOR\020 \0227\n3NATURAL_PERSO" +
+      "N_CONNECTION_TYPE_BENEFICIARY_OF_TRUST\020!" +
+      "B_\n#co.allanex.api.compliance.client.v1Z" +
+      "8github.com/allanex/api/go/compliance/cl" +
       "ient/v1;client_v1b\006proto3"
     };
     // The file has no dependencies, so the array of dependency files is empty.

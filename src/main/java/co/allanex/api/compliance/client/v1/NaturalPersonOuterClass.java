@@ -4100,51 +4100,51 @@ public final class NaturalPersonOuterClass extends GeneratedFile {
     // with the field numbers and accessors in this class, since reflection and the accessor table
     // are built from it.
     String[] descriptorData = {
-      "\n3meshtrade/compliance/client/v1/natural" +
-      "_person.proto\022\036meshtrade.compliance.clie" +
-      "nt.v1\032\033buf/validate/validate.proto\032\026goog" +
-      "le/type/date.proto\032Ameshtrade/compliance" +
-      "/client/v1/identification_document_type." +
-      "proto\032/allanex/compliance/client/v1/pe" +
-      "p_status.proto\032@allanex/compliance/clie" +
-      "nt/v1/source_of_income_and_wealth.proto\0322" +
-      "allanex/compliance/client/v1/tax_residency" +
-      ".proto\032\037meshtrade/type/v1/address.proto\032" +
-      "\'allanex/type/v1/contact_details.proto\"" +
-      "\337\t\n\rNaturalPerson\022%\n\tfull_name\030\001 \001(\tB\010\272H" +
-      "\005r\003\030\377\001R\010fullName\0225\n\rdate_of_birth\030\002 \001(\0132\021" +
-      ".google.type.DateR\013dateOfBirth\022\335\001\n\026count" +
-      "ry_of_citizenship\030\003 \001(\tB\246\001\272H\242\001\272\001\236\001\n\034cou" +
-      "ntry_code.format.optional\022Ocountry_of_ci" +
-      "tizenship must be empty or a valid ISO 316" +
-      "6-1 alpha-2 country code\032-size(this) == " +
-      "0 || this.matches(\'^[A-Z]{2}$\')R\024countryO" +
-      "fCitizenship\022<\n\025identification_number\030\004 " +
-      "\001(\tB\007\272H\004r\002\030dR\024identificationNumber\022\206\001\n\034i" +
-      "dentification_document_type\030\005 \001(\0162:.meshtra" +
-      "de.compliance.client.v1.IdentificationDoc" +
-      "umentTypeB\010\272H\005\202\001\002\020\001R\032identificationDocum" +
-      "entType\022`\n#identification_document_expir" +
-      "y_date\030\006 \001(\0132\021.google.type.DateR identific" +
-      "ationDocumentExpiryDate\022E\n\020physical_addr" +
-      "ess\030\007 \001(\0132\032.allanex.type.v1.AddressR\017p" +
-      "hysicalAddress\022A\n\016postal_address\030\010 \001(\0132\032" +
-      ".allanex.type.v1.AddressR\rpostalAddres" +
-      "s\022R\n\npep_status\030\t \001(\0162).allanex.complia" +
-      "nce.client.v1.PepStatusB\010\272H\005\202\001\002\020\001R\tpepSta" +
-      "tus\022J\n\017contact_details\030\n \001(\0132!.allanex" +
-      ".type.v1.ContactDetailsR\016contactDetails\022r" +
-      "\n\021sources_of_income\030\013 \003(\01627.allanex." +
-      "compliance.client.v1.SourceOfIncomeAndWea" +
-      "lthB\r\272H\n\222\001\007\"\005\202\001\002\020\001R\017sourcesOfIncome\022r\n\021sou" +
-      "rces_of_wealth\030\014 \003(\01627.allanex.compl" +
-      "iance.client.v1.SourceOfIncomeAndWealthB\r" +
-      "\272H\n\222\001\007\"\005\202\001\002\020\001R\017sourcesOfWealth\022U\n\017tax_res" +
-      "idencies\030\r \003(\0132,.allanex.compliance.cl" +
-      "ient.v1.TaxResidencyR\016taxResidenciesBc\n%c" +
-      "o.allanex.api.compliance.client.v1Z:git" +
-      "hub.com/allanex/api/go/compliance/clien" +
-      "t/v1;client_v1b\006proto3"
+      "\n1allanex/compliance/client/v1/natural_p" +
+      "erson.proto\022\034allanex.compliance.client.v" +
+      "1\032\033buf/validate/validate.proto\032\026google/t" +
+      "ype/date.proto\032?allanex/compliance/clien" +
+      "t/v1/identification_document_type.proto\032" +
+      "-allanex/compliance/client/v1/pep_status" +
+      ".proto\032>allanex/compliance/client/v1/sou" +
+      "rce_of_income_and_wealth.proto\0320allanex/" +
+      "compliance/client/v1/tax_residency.proto" +
+      "\032\035allanex/type/v1/address.proto\032%allanex" +
+      "/type/v1/contact_details.proto\"\317\t\n\rNatur" +
+      "alPerson\022%\n\tfull_name\030\001 \001(\tB\010\272H\005r\003\030\377\001R\010f" +
+      "ullName\0225\n\rdate_of_birth\030\002 \001(\0132\021.google." +
+      "type.DateR\013dateOfBirth\022\335\001\n\026country_of_ci" +
+      "tizenship\030\003 \001(\tB\246\001\272H\242\001\272\001\236\001\n\034country_code" +
+      ".format.optional\022Ocountry_of_citizenship" +
+      " must be empty or a valid ISO 3166-1 alp" +
+      "ha-2 country code\032-size(this) == 0 || th" +
+      "is.matches(\'^[A-Z]{2}$\')R\024countryOfCitiz" +
+      "enship\022<\n\025identification_number\030\004 \001(\tB\007\272" +
+      "H\004r\002\030dR\024identificationNumber\022\204\001\n\034identif" +
+      "ication_document_type\030\005 \001(\01628.allanex.co" +
+      "mpliance.client.v1.IdentificationDocumen" +
+      "tTypeB\010\272H\005\202\001\002\020\001R\032identificationDocumentT" +
+      "ype\022`\n#identification_document_expiry_da" +
+      "te\030\006 \001(\0132\021.google.type.DateR identificat" +
+      "ionDocumentExpiryDate\022C\n\020physical_addres" +
+      "s\030\007 \001(\0132\030.allanex.type.v1.AddressR\017physi" +
+      "calAddress\022?\n\016postal_address\030\010 \001(\0132\030.all" +
+      "anex.type.v1.AddressR\rpostalAddress\022P\n\np" +
+      "ep_status\030\t \001(\0162\'.allanex.compliance.cli" +
+      "ent.v1.PepStatusB\010\272H\005\202\001\002\020\001R\tpepStatus\022H\n" +
+      "\017contact_details\030\n \001(\0132\037.allanex.type.v1" +
+      ".ContactDetailsR\016contactDetails\022p\n\021sourc" +
+      "es_of_income\030\013 \003(\01625.allanex.compliance." +
+      "client.v1.SourceOfIncomeAndWealthB\r\272H\n\222\001" +
+      "\007\"\005\202\001\002\020\001R\017sourcesOfIncome\022p\n\021sources_of_" +
+      "wealth\030\014 \003(\01625.allanex.compliance.client" +
+      ".v1.SourceOfIncomeAndWealthB\r\272H\n\222\001\007\"\005\202\001\002" +
+      "\020\001R\017sourcesOfWealth\022S\n\017tax_residencies\030\r" +
+      " \003(\0132*.allanex.compliance.client.v1.TaxR" +
+      "esidencyR\016taxResidenciesB_\n#co.allanex.a" +
+      "pi.compliance.client.v1Z8github.com/alla" +
+      "nex/api/go/compliance/client/v1;client_v" +
+      "1b\006proto3"
     };
     // Each imported file's descriptor must be supplied already built. A missing one fails class
     // initialization here.

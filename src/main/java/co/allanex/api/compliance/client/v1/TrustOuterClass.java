@@ -1756,26 +1756,26 @@ public final class TrustOuterClass extends com.google.protobuf.GeneratedFile {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n*allanex/compliance/client/v1/trust.p" +
-      "roto\022\036meshtrade.compliance.client.v1\032\033bu" +
-      "f/validate/validate.proto\032\026google/type/d" +
-      "ate.proto\0322meshtrade/compliance/client/v" +
-      "1/tax_residency.proto\"\341\003\n\005Trust\0221\n\017regis" +
-      "tered_name\030\001 \001(\tB\010\272H\005r\003\030\377\001R\016registeredNa" +
-      "me\0228\n\023registration_number\030\002 \001(\tB\007\272H\004r\002\030d" +
-      "R\022registrationNumber\022U\n\017tax_residencies\030" +
-      "\003 \003(\0132,.allanex.compliance.client.v1.T" +
-      "axResidencyR\016taxResidencies\022\324\001\n\023country_" +
-      "of_domicile\030\004 \001(\tB\243\001\272H\237\001\272\001\233\001\n\034country_c" +
-      "ode.format.optional\022Lcountry_of_domicile " +
-      "must be empty or a valid ISO 3166-1 alpha-" +
-      "2 country code\032-size(this) == 0 || this.m" +
-      "atches('^[A-Z]{2}$')R\021countryOfDomicile\022=" +
-      "\n\021date_of_inception\030\005 \001(\0132\021.google.type." +
-      "DateR\017dateOfInceptionBc\n%co.allanex.api" +
-      ".compliance.client.v1Z:github.com/meshtra" +
-      "de/api/go/compliance/client/v1;client_v1b" +
-      "\006proto3"
+      "\n(allanex/compliance/client/v1/trust.pro" +
+      "to\022\034allanex.compliance.client.v1\032\033buf/va" +
+      "lidate/validate.proto\032\026google/type/date." +
+      "proto\0320allanex/compliance/client/v1/tax_" +
+      "residency.proto\"\337\003\n\005Trust\0221\n\017registered_" +
+      "name\030\001 \001(\tB\010\272H\005r\003\030\377\001R\016registeredName\0228\n\023" +
+      "registration_number\030\002 \001(\tB\007\272H\004r\002\030dR\022regi" +
+      "strationNumber\022S\n\017tax_residencies\030\003 \003(\0132" +
+      "*.allanex.compliance.client.v1.TaxReside" +
+      "ncyR\016taxResidencies\022\324\001\n\023country_of_domic" +
+      "ile\030\004 \001(\tB\243\001\272H\237\001\272\001\233\001\n\034country_code.forma" +
+      "t.optional\022Lcountry_of_domicile must be " +
+      "empty or a valid ISO 3166-1 alpha-2 coun" +
+      "try code\032-size(this) == 0 || this.matche" +
+      "s(\'^[A-Z]{2}$\')R\021countryOfDomicile\022=\n\021da" +
+      "te_of_inception\030\005 \001(\0132\021.google.type.Date" +
+      "R\017dateOfInceptionB_\n#co.allanex.api.comp" +
+      "liance.client.v1Z8github.com/allanex/api" +
+      "/go/compliance/client/v1;client_v1b\006prot" +
+      "o3"
     };
 
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -228,18 +228,18 @@ public final class TransactionActionOuterClass extends GeneratedFile {
     // Serialized file descriptor. Editing these bytes by hand breaks descriptor building at class
     // load.
     java.lang.String[] descriptorData = {
-      "\n8meshtrade/ledger/transaction/v1/transa" +
-      "ction_action.proto\022\037meshtrade.ledger.tra" +
-      "nsaction.v1*\370\001\n\021TransactionAction\022\"\n\036TRA" +
-      "NSACTION_ACTION_UNSPECIFIED\020\000\022!\n\035TRANSAC" +
-      "TION_ACTION_DO_NOTHING\020\001\022\034\n\030TRANSACTION_" +
-      "ACTION_BUILD\020\002\022\035\n\031TRANSACTION_ACTION_COM" +
-      "MIT\020\003\022\033\n\027TRANSACTION_ACTION_SIGN\020\004\022#\n\037TR" +
-      "ANSACTION_ACTION_MARK_PENDING\020\005\022\035\n\031TRANS" +
-      "ACTION_ACTION_SUBMIT\020\006Bj\n&co.allanex.a" +
-      "pi.ledger.transaction.v1Z@github.com/mesh" +
-      "trade/api/go/ledger/transaction/v1;trans" +
-      "action_v1b\006proto3"
+      "\n6allanex/ledger/transaction/v1/transact" +
+      "ion_action.proto\022\035allanex.ledger.transac" +
+      "tion.v1*\370\001\n\021TransactionAction\022\"\n\036TRANSAC" +
+      "TION_ACTION_UNSPECIFIED\020\000\022!\n\035TRANSACTION" +
+      "_ACTION_DO_NOTHING\020\001\022\034\n\030TRANSACTION_ACTI" +
+      "ON_BUILD\020\002\022\035\n\031TRANSACTION_ACTION_COMMIT\020" +
+      "\003\022\033\n\027TRANSACTION_ACTION_SIGN\020\004\022#\n\037TRANSA" +
+      "CTION_ACTION_MARK_PENDING\020\005\022\035\n\031TRANSACTI" +
+      "ON_ACTION_SUBMIT\020\006Bf\n$co.allanex.api.led" +
+      "ger.transaction.v1Z>github.com/allanex/a" +
+      "pi/go/ledger/transaction/v1;transaction_" +
+      "v1b\006proto3"
     };
     // Built with an empty dependency array, so the file imports no other descriptors.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -1687,19 +1687,19 @@ public final class PriceOuterClass extends GeneratedFile {
     // Serialized file descriptor, split into string pieces. Field numbers, types and names in it
     // must agree with the tags and accessors used above.
     String[] descriptorData = {
-      "\n*allanex/market_data/price/v1/price.p" +
-      "roto\022\036meshtrade.market_data.price.v1\032\037go" +
-      "ogle/protobuf/timestamp.proto\032\037meshtrade" +
-      "/type/v1/decimal.proto\032\035meshtrade/type/v" +
-      "1/token.proto\"\344\001\n\005Price\0227\n\nbase_token\030\001" +
-      " \001(\0132\030.allanex.type.v1.TokenR\tbaseToke" +
-      "n\0229\n\013quote_token\030\002 \001(\0132\030.allanex.type" +
-      ".v1.TokenR\nquoteToken\0227\n\tmid_price\030\003 \001(\013" +
-      "2\032.allanex.type.v1.DecimalR\010midPrice\022." +
-      "\n\004time\030\004 \001(\0132\032.google.protobuf.Timestamp" +
-      "R\004timeBb\n%co.allanex.api.market_data.p" +
-      "rice.v1Z9github.com/allanex/api/go/mar" +
-      "ket_data/price/v1;price_v1b\006proto3"
+      "\n(allanex/market_data/price/v1/price.pro" +
+      "to\022\034allanex.market_data.price.v1\032\037google" +
+      "/protobuf/timestamp.proto\032\035allanex/type/" +
+      "v1/decimal.proto\032\033allanex/type/v1/token." +
+      "proto\"\336\001\n\005Price\0225\n\nbase_token\030\001 \001(\0132\026.al" +
+      "lanex.type.v1.TokenR\tbaseToken\0227\n\013quote_" +
+      "token\030\002 \001(\0132\026.allanex.type.v1.TokenR\nquo" +
+      "teToken\0225\n\tmid_price\030\003 \001(\0132\030.allanex.typ" +
+      "e.v1.DecimalR\010midPrice\022.\n\004time\030\004 \001(\0132\032.g" +
+      "oogle.protobuf.TimestampR\004timeB^\n#co.all" +
+      "anex.api.market_data.price.v1Z7github.co" +
+      "m/allanex/api/go/market_data/price/v1;pr" +
+      "ice_v1b\006proto3"
     };
     // The dependency array must list every file this one imports, and their descriptors must be
     // available before this file is built.

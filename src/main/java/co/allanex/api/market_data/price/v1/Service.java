@@ -898,25 +898,23 @@ public final class Service extends GeneratedFile {
     // Serialized description of the .proto file. It must stay consistent with the accessors and
     // field numbers in this class.
     String[] descriptorData = {
-      "\n,allanex/market_data/price/v1/service" +
-      ".proto\022\036meshtrade.market_data.price.v1\032\033" +
-      "buf/validate/validate.proto\032*allanex/m" +
-      "arket_data/price/v1/price.proto\0327meshtra" +
-      "de/option/method_options/v1/method_optio" +
-      "ns.proto\032\035meshtrade/type/v1/token.proto\"" +
-      "\247\001\n!GetCurrentPriceByTokenPairRequest\022?\n" +
-      "\nbase_token\030\001 \001(\0132\030.allanex.type.v" +
-      "1.TokenB\006\272H\003\310\001\001R\tbaseToken\022A\n\013quote" +
-      "_token\030\002 \001(\0132\030.allanex.type.v1.Toke" +
-      "nB\006\272H\003\310\001\001R\nquoteToken2\263\001\n\014PriceServi" +
-      "ce\022\242\001\n\032GetCurrentPriceByTokenPair\022A.me" +
-      "shtrade.market_data.price.v1.GetCurrentP" +
-      "riceByTokenPairRequest\032%.allanex.marke" +
-      "t_data.price.v1.Price\"\032\262\265\030\026\010\001\020\002\032\020\200" +
-      "\244\350\003\201\244\350\003\202\244\350\003\203\244\350\003Bb\n%co.meshtr" +
-      "ade.api.market_data.price.v1Z9github.com" +
-      "/allanex/api/go/market_data/price/v1;p" +
-      "rice_v1b\006proto3"
+      "\n*allanex/market_data/price/v1/service.p" +
+      "roto\022\034allanex.market_data.price.v1\032\033buf/" +
+      "validate/validate.proto\032(allanex/market_" +
+      "data/price/v1/price.proto\0325allanex/optio" +
+      "n/method_options/v1/method_options.proto" +
+      "\032\033allanex/type/v1/token.proto\"\243\001\n!GetCur" +
+      "rentPriceByTokenPairRequest\022=\n\nbase_toke" +
+      "n\030\001 \001(\0132\026.allanex.type.v1.TokenB\006\272H\003\310\001\001R" +
+      "\tbaseToken\022?\n\013quote_token\030\002 \001(\0132\026.allane" +
+      "x.type.v1.TokenB\006\272H\003\310\001\001R\nquoteToken2\257\001\n\014" +
+      "PriceService\022\236\001\n\032GetCurrentPriceByTokenP" +
+      "air\022?.allanex.market_data.price.v1.GetCu" +
+      "rrentPriceByTokenPairRequest\032#.allanex.m" +
+      "arket_data.price.v1.Price\"\032\262\265\030\026\010\001\020\002\032\020\200\244\350" +
+      "\003\201\244\350\003\202\244\350\003\203\244\350\003B^\n#co.allanex.api.market_d" +
+      "ata.price.v1Z7github.com/allanex/api/go/" +
+      "market_data/price/v1;price_v1b\006proto3"
     };
     // The dependency descriptors must already be available so the type references in the data
     // above can be resolved.

@@ -4857,44 +4857,43 @@ public final class AccountReportOuterClass extends GeneratedFile {
       "",
       "AccountReportOuterClass");
     String[] descriptorData = {
-      "\n:allanex/reporting/account_report/v1/" +
-      "account_report.proto\022%allanex.reportin" +
-      "g.account_report.v1\032\037google/protobuf/tim" +
-      "estamp.proto\032\035meshtrade/type/v1/token.pr" +
-      "oto\032\037meshtrade/type/v1/address.proto\0325me" +
-      "shtrade/reporting/account_report/v1/fee_" +
-      "entry.proto\0328meshtrade/reporting/account" +
-      "_report/v1/income_entry.proto\032Cmeshtrade" +
-      "/reporting/account_report/v1/trading_sta" +
-      "tement_entry.proto\0326meshtrade/reporting/" +
-      "account_report/v1/disclaimer.proto\"\234\007\n\rA" +
-      "ccountReport\022Y\n\016income_entries\030\001 \003(\01322.m" +
-      "eshtrade.reporting.account_report.v1.Inc" +
-      "omeEntryR\rincomeEntries\022P\n\013fee_entries\030\002" +
-      " \003(\0132/.allanex.reporting.account_repor" +
-      "t.v1.FeeEntryR\nfeeEntries\022x\n\031trading_sta" +
-      "tement_entries\030\003 \003(\0132<.allanex.reporti" +
-      "ng.account_report.v1.TradingStatementEnt" +
-      "ryR\027tradingStatementEntries\022G\n\022reporting" +
-      "_currency\030\004 \001(\0132\030.allanex.type.v1.Toke" +
-      "nR\021reportingCurrency\022S\n\006period\030\005 \001(\0132;.m" +
-      "eshtrade.reporting.account_report.v1.Acc" +
-      "ountReport.PeriodR\006period\022C\n\017generation" +
-      "_date\030\006 \001(\0132\032.google.protobuf.TimestampR\016" +
-      "generationDate\022%\n\016account_number\030\007 \001(\tR\r" +
-      "accountNumber\022S\n\013disclaimers\030\010 \003(\01321.mes" +
-      "htrade.reporting.account_report.v1.Discl" +
-      "aimerR\013disclaimers\022A\n\016client_address\030\t \001" +
-      "(\0132\032.allanex.type.v1.AddressR\rclientAd" +
-      "dress\022\037\n\013client_name\030\n \001(\tR\nclientName\022\034" +
-      "\n\tcopyright\030\013 \001(\tR\tcopyright\032\202\001\n\006Period\022" +
-      "=\n\014period_start\030\001 \001(\0132\032.google.protobuf" +
-      ".TimestampR\013periodStart\0229\n\nperiod_end\030\002 " +
-      "\001(\0132\032.google.protobuf.TimestampR\tperiodE" +
-      "ndBy\n,co.allanex.api.reporting.account" +
-      "_report.v1ZIgithub.com/allanex/api/go/" +
-      "reporting/account_report/v1;account_repo" +
-      "rt_v1b\006proto3"
+      "\n8allanex/reporting/account_report/v1/ac" +
+      "count_report.proto\022#allanex.reporting.ac" +
+      "count_report.v1\032\037google/protobuf/timesta" +
+      "mp.proto\032\033allanex/type/v1/token.proto\032\035a" +
+      "llanex/type/v1/address.proto\0323allanex/re" +
+      "porting/account_report/v1/fee_entry.prot" +
+      "o\0326allanex/reporting/account_report/v1/i" +
+      "ncome_entry.proto\032Aallanex/reporting/acc" +
+      "ount_report/v1/trading_statement_entry.p" +
+      "roto\0324allanex/reporting/account_report/v" +
+      "1/disclaimer.proto\"\216\007\n\rAccountReport\022W\n\016" +
+      "income_entries\030\001 \003(\01320.allanex.reporting" +
+      ".account_report.v1.IncomeEntryR\rincomeEn" +
+      "tries\022N\n\013fee_entries\030\002 \003(\0132-.allanex.rep" +
+      "orting.account_report.v1.FeeEntryR\nfeeEn" +
+      "tries\022v\n\031trading_statement_entries\030\003 \003(\013" +
+      "2:.allanex.reporting.account_report.v1.T" +
+      "radingStatementEntryR\027tradingStatementEn" +
+      "tries\022E\n\022reporting_currency\030\004 \001(\0132\026.alla" +
+      "nex.type.v1.TokenR\021reportingCurrency\022Q\n\006" +
+      "period\030\005 \001(\01329.allanex.reporting.account" +
+      "_report.v1.AccountReport.PeriodR\006period\022" +
+      "C\n\017generation_date\030\006 \001(\0132\032.google.protob" +
+      "uf.TimestampR\016generationDate\022%\n\016account_" +
+      "number\030\007 \001(\tR\raccountNumber\022Q\n\013disclaime" +
+      "rs\030\010 \003(\0132/.allanex.reporting.account_rep" +
+      "ort.v1.DisclaimerR\013disclaimers\022?\n\016client" +
+      "_address\030\t \001(\0132\030.allanex.type.v1.Address" +
+      "R\rclientAddress\022\037\n\013client_name\030\n \001(\tR\ncl" +
+      "ientName\022\034\n\tcopyright\030\013 \001(\tR\tcopyright\032\202" +
+      "\001\n\006Period\022=\n\014period_start\030\001 \001(\0132\032.google" +
+      ".protobuf.TimestampR\013periodStart\0229\n\nperi" +
+      "od_end\030\002 \001(\0132\032.google.protobuf.Timestamp" +
+      "R\tperiodEndBu\n*co.allanex.api.reporting." +
+      "account_report.v1ZGgithub.com/allanex/ap" +
+      "i/go/reporting/account_report/v1;account" +
+      "_report_v1b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {

@@ -44,23 +44,22 @@ public final class FeeEntryOuterClass extends GeneratedFile {
         /* suffix= */ "",
         "FeeEntryOuterClass");
     String[] descriptorData = {
-      "\n5meshtrade/reporting/account_report/v1/fee_entry.proto\u0012%mesht"
-      + "rade.reporting.account_report.v1\u001a\u001fgoogle/protobuf/timesta"
-      + "mp.proto\u001a\u001emeshtrade/type/v1/amount.proto\"\u00C7\u0002\n"
-      + "\bFeeEntry\u0012E\n"
-      + "\u0010transaction_date\u0018\u0001 \u0001(\u000B2\u001A.google.protobuf.Timesta"
-      + "mpR\u000FtransactionDate\u0012%\n"
-      + "\u000Etransaction_id\u0018\u0002 \u0001(\tR\rtransaction"
-      + "Id\u0012 \n"
-      + "\u000Bdescription\u0018\u0003 \u0001(\tR\u000Bdescription\u00121\n"
-      + "\u0006amount\u0018\u0004 \u0001(\u000B2\u0019.meshtrade.type.v1"
-      + ".AmountR\u0006amount\u0012Q\n"
-      + "\u0017reported_currency_value\u0018\u0005 \u0001(\u000B2\u0019.meshtrade.typ"
-      + "e.v1.AmountR\u0015reportedCurrencyValue\u0012%\n"
-      + "\u000Etoken_currency\u0018\u0006 \u0001(\tR\rtokenCurrencyBy\n"
-      + ",co.allanex.api.reporting.account_report.v1ZIgithub.com/meshtr"
-      + "ade/api/go/reporting/account_report/v1;account_report_v1b\u0006p"
-      + "roto3"
+      "\n3allanex/reporting/account_report/v1/fe" +
+      "e_entry.proto\022#allanex.reporting.account" +
+      "_report.v1\032\037google/protobuf/timestamp.pr" +
+      "oto\032\034allanex/type/v1/amount.proto\"\303\002\n\010Fe" +
+      "eEntry\022E\n\020transaction_date\030\001 \001(\0132\032.googl" +
+      "e.protobuf.TimestampR\017transactionDate\022%\n" +
+      "\016transaction_id\030\002 \001(\tR\rtransactionId\022 \n\013" +
+      "description\030\003 \001(\tR\013description\022/\n\006amount" +
+      "\030\004 \001(\0132\027.allanex.type.v1.AmountR\006amount\022" +
+      "O\n\027reported_currency_value\030\005 \001(\0132\027.allan" +
+      "ex.type.v1.AmountR\025reportedCurrencyValue" +
+      "\022%\n\016token_currency\030\006 \001(\tR\rtokenCurrencyB" +
+      "u\n*co.allanex.api.reporting.account_repo" +
+      "rt.v1ZGgithub.com/allanex/api/go/reporti" +
+      "ng/account_report/v1;account_report_v1b\006" +
+      "proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData,

@@ -752,37 +752,37 @@ public final class InstrumentTypeOuterClass extends GeneratedFile {
         // inside the bytes, so editing a name or value by hand desynchronizes them and descriptor
         // building fails.
         String[] descriptorData = {
-            "\n4meshtrade/studio/instrument/v1/instru" +
-                    "ment_type.proto\022\036meshtrade.studio.instru" +
-                    "ment.v1*\374\007\n\016InstrumentType\022\037\n\033INSTRUME" +
-                    "NT_TYPE_UNSPECIFIED\020\000\022\031\n\025INSTRUMENT_TYP" +
-                    "E_OTHER\020\001\022\031\n\025INSTRUMENT_TYPE_SHARE\020\002\022$\n" +
-                    " INSTRUMENT_TYPE_PREFERENCE_SHARE\020\003\022\030\n\024" +
-                    "INSTRUMENT_TYPE_BOND\020\004\022\027\n\023INSTRUMENT_TY" +
-                    "PE_ETF\020\005\022\027\n\023INSTRUMENT_TYPE_ETN\020\006\022\027\n\023IN" +
-                    "STRUMENT_TYPE_AMC\020\007\022\036\n\032INSTRUMENT_TYPE_" +
-                    "UNIT_TRUST\020\010\022#\n\037INSTRUMENT_TYPE_CRYPTO_C" +
-                    "URRENCY\020\t\022!\n\035INSTRUMENT_TYPE_FIAT_CURREN" +
-                    "CY\020\n\022\030\n\024INSTRUMENT_TYPE_GOLD\020\014\022\032\n\026INSTRU" +
-                    "MENT_TYPE_SILVER\020\r\022\034\n\030INSTRUMENT_TYPE_PL" +
-                    "ATINUM\020\016\022\035\n\031INSTRUMENT_TYPE_PALLADIUM\020\017\022" +
-                    "\035\n\031INSTRUMENT_TYPE_CRUDE_OIL\020\020\022\037\n\033INSTRU" +
-                    "MENT_TYPE_NATURAL_GAS\020\021\022\032\n\026INSTRUMENT_TY" +
-                    "PE_COPPER\020\022\022\030\n\024INSTRUMENT_TYPE_CORN\020\023\022\031\n" +
-                    "\025INSTRUMENT_TYPE_WHEAT\020\024\022\034\n\030INSTRUMENT_T" +
-                    "YPE_SOYBEANS\020\025\022#\n\037INSTRUMENT_TYPE_FIAT_S" +
-                    "TABLECOIN\020\026\022%\n!INSTRUMENT_TYPE_MONEY_MAR" +
-                    "KET_FUND\020\027\0220\n,INSTRUMENT_TYPE_MONEY_MARK" +
-                    "ET_FUND_STABLECOIN\020\030\022%\n!INSTRUMENT_TYPE_" +
-                    "ENDOWMENT_WRAPPER\020\031\022\030\n\024INSTRUMENT_TYPE_F" +
-                    "UND\020\032\022#\n\037INSTRUMENT_TYPE_FUND_STABLECOIN\020" +
-                    "\033\022\"\n\036INSTRUMENT_TYPE_AMC_STABLECOIN\020\034\022\"\n" +
-                    "\036INSTRUMENT_TYPE_ETF_STABLECOIN\020\035\022\"\n\036INST" +
-                    "RUMENT_TYPE_ETN_STABLECOIN\020\036\022.\n*INSTRUME" +
-                    "NT_TYPE_CRYPTO_CURRENCY_STABLECOIN\020\037Bg\n%" +
-                    "co.allanex.api.studio.instrument.v1Z>g" +
-                    "ithub.com/allanex/api/go/studio/instru" +
-                    "ment/v1;instrument_v1b\006proto3"
+            "\n2allanex/studio/instrument/v1/instrumen" +
+            "t_type.proto\022\034allanex.studio.instrument." +
+            "v1*\374\007\n\016InstrumentType\022\037\n\033INSTRUMENT_TYPE" +
+            "_UNSPECIFIED\020\000\022\031\n\025INSTRUMENT_TYPE_OTHER\020" +
+            "\001\022\031\n\025INSTRUMENT_TYPE_SHARE\020\002\022$\n INSTRUME" +
+            "NT_TYPE_PREFERENCE_SHARE\020\003\022\030\n\024INSTRUMENT" +
+            "_TYPE_BOND\020\004\022\027\n\023INSTRUMENT_TYPE_ETF\020\005\022\027\n" +
+            "\023INSTRUMENT_TYPE_ETN\020\006\022\027\n\023INSTRUMENT_TYP" +
+            "E_AMC\020\007\022\036\n\032INSTRUMENT_TYPE_UNIT_TRUST\020\010\022" +
+            "#\n\037INSTRUMENT_TYPE_CRYPTO_CURRENCY\020\t\022!\n\035" +
+            "INSTRUMENT_TYPE_FIAT_CURRENCY\020\n\022\030\n\024INSTR" +
+            "UMENT_TYPE_GOLD\020\014\022\032\n\026INSTRUMENT_TYPE_SIL" +
+            "VER\020\r\022\034\n\030INSTRUMENT_TYPE_PLATINUM\020\016\022\035\n\031I" +
+            "NSTRUMENT_TYPE_PALLADIUM\020\017\022\035\n\031INSTRUMENT" +
+            "_TYPE_CRUDE_OIL\020\020\022\037\n\033INSTRUMENT_TYPE_NAT" +
+            "URAL_GAS\020\021\022\032\n\026INSTRUMENT_TYPE_COPPER\020\022\022\030" +
+            "\n\024INSTRUMENT_TYPE_CORN\020\023\022\031\n\025INSTRUMENT_T" +
+            "YPE_WHEAT\020\024\022\034\n\030INSTRUMENT_TYPE_SOYBEANS\020" +
+            "\025\022#\n\037INSTRUMENT_TYPE_FIAT_STABLECOIN\020\026\022%" +
+            "\n!INSTRUMENT_TYPE_MONEY_MARKET_FUND\020\027\0220\n" +
+            ",INSTRUMENT_TYPE_MONEY_MARKET_FUND_STABL" +
+            "ECOIN\020\030\022%\n!INSTRUMENT_TYPE_ENDOWMENT_WRA" +
+            "PPER\020\031\022\030\n\024INSTRUMENT_TYPE_FUND\020\032\022#\n\037INST" +
+            "RUMENT_TYPE_FUND_STABLECOIN\020\033\022\"\n\036INSTRUM" +
+            "ENT_TYPE_AMC_STABLECOIN\020\034\022\"\n\036INSTRUMENT_" +
+            "TYPE_ETF_STABLECOIN\020\035\022\"\n\036INSTRUMENT_TYPE" +
+            "_ETN_STABLECOIN\020\036\022.\n*INSTRUMENT_TYPE_CRY" +
+            "PTO_CURRENCY_STABLECOIN\020\037Bc\n#co.allanex." +
+            "api.studio.instrument.v1Z<github.com/all" +
+            "anex/api/go/studio/instrument/v1;instrum" +
+            "ent_v1b\006proto3"
         };
         // The empty array means this descriptor depends on no other file descriptors. Building
         // fails if a listed dependency does not match one the data refers to.

@@ -382,21 +382,21 @@ public final class UnitOuterClass extends GeneratedFile {
   static {
     // Serialized form of unit.proto.
     String[] descriptorData = {
-      "\n)allanex/studio/instrument/v1/unit.p" +
-      "roto\022\036meshtrade.studio.instrument.v1*\204\003\n" +
-      "\004Unit\022\024\n\020UNIT_UNSPECIFIED\020\000\022\r\n\tUNIT_NULL" +
-      "\020\001\022\r\n\tUNIT_NOTE\020\002\022\016\n\nUNIT_SHARE\020\003\022\031\n\025UNI" +
-      "T_PREFERENCE_SHARE\020\004\022\r\n\tUNIT_BOND\020\005\022\r\n\t" +
-      "UNIT_BILL\020\006\022\021\n\rUNIT_CONTRACT\020\007\022\017\n\013UNIT_O" +
-      "PTION\020\010\022\016\n\nUNIT_TOKEN\020\t\022\017\n\013UNIT_BARREL\020\n" +
-      "\022\r\n\tUNIT_GRAM\020\013\022\021\n\rUNIT_KILOGRAM\020\014\022\023\n\017UN" +
-      "IT_METRIC_TON\020\r\022\016\n\nUNIT_OUNCE\020\016\022\023\n\017UNIT_" +
-      "HALF_OUNCE\020\017\022\026\n\022UNIT_QUARTER_OUNCE\020\020\022\030\n\024" +
-      "UNIT_ONE_TENTH_OUNCE\020\021\022\034\n\030UNIT_ONE_HUNDR" +
-      "EDTH_OUNCE\020\022\022\016\n\nUNIT_TONNE\020\023Bg\n%co.mesht" +
-      "rade.api.studio.instrument.v1Z>github.com" +
-      "/allanex/api/go/studio/instrument/v1;in" +
-      "strument_v1b\006proto3"
+      "\n\'allanex/studio/instrument/v1/unit.prot" +
+      "o\022\034allanex.studio.instrument.v1*\204\003\n\004Unit" +
+      "\022\024\n\020UNIT_UNSPECIFIED\020\000\022\r\n\tUNIT_NULL\020\001\022\r\n" +
+      "\tUNIT_NOTE\020\002\022\016\n\nUNIT_SHARE\020\003\022\031\n\025UNIT_PRE" +
+      "FERENCE_SHARE\020\004\022\r\n\tUNIT_BOND\020\005\022\r\n\tUNIT_B" +
+      "ILL\020\006\022\021\n\rUNIT_CONTRACT\020\007\022\017\n\013UNIT_OPTION\020" +
+      "\010\022\016\n\nUNIT_TOKEN\020\t\022\017\n\013UNIT_BARREL\020\n\022\r\n\tUN" +
+      "IT_GRAM\020\013\022\021\n\rUNIT_KILOGRAM\020\014\022\023\n\017UNIT_MET" +
+      "RIC_TON\020\r\022\016\n\nUNIT_OUNCE\020\016\022\023\n\017UNIT_HALF_O" +
+      "UNCE\020\017\022\026\n\022UNIT_QUARTER_OUNCE\020\020\022\030\n\024UNIT_O" +
+      "NE_TENTH_OUNCE\020\021\022\034\n\030UNIT_ONE_HUNDREDTH_O" +
+      "UNCE\020\022\022\016\n\nUNIT_TONNE\020\023Bc\n#co.allanex.api" +
+      ".studio.instrument.v1Z<github.com/allane" +
+      "x/api/go/studio/instrument/v1;instrument" +
+      "_v1b\006proto3"
     };
     // Builds the descriptor with no dependency files. The Unit constants must agree with this data
     // in count and order.

@@ -4005,51 +4005,51 @@ public final class LimitOrderOuterClass extends GeneratedFile {
     // options all come from here. It must stay consistent with the field-number constants and the
     // accessor table.
     java.lang.String[] descriptorData = {
-      "\n2meshtrade/trading/limit_order/v1/limit" +
-      "_order.proto\022 allanex.trading.limit_or" +
-      "der.v1\032\033buf/validate/validate.proto\032\037goog" +
-      "le/protobuf/timestamp.proto\032\036meshtrade/t" +
-      "ype/v1/amount.proto\"\235\010\n\nLimitOrder\022\310\001\n\004n" +
-      "ame\030\001 \001(\tB\263\001\272H\257\001\272\001\253\001\n\024name.format.opti" +
-      "onal\0229name must be empty or in the format li" +
-      "mit_orders/{ULIDv2}\032Xsize(this) == 0 || t" +
-      "his.matches('^limit_orders/[0123456789ABC" +
-      "DEFGHJKMNPQRSTVWXYZ]{26}$')R\004name\022R\n\005own" +
-      "er\030\002 \001(\tB<\272H9r42/^groups/[0123456789ABCDE" +
+      "\n0allanex/trading/limit_order/v1/limit_o" +
+      "rder.proto\022\036allanex.trading.limit_order." +
+      "v1\032\033buf/validate/validate.proto\032\037google/" +
+      "protobuf/timestamp.proto\032\034allanex/type/v" +
+      "1/amount.proto\"\221\010\n\nLimitOrder\022\310\001\n\004name\030\001" +
+      " \001(\tB\263\001\272H\257\001\272\001\253\001\n\024name.format.optional\0229n" +
+      "ame must be empty or in the format limit" +
+      "_orders/{ULIDv2}\032Xsize(this) == 0 || thi" +
+      "s.matches(\'^limit_orders/[0123456789ABCD" +
+      "EFGHJKMNPQRSTVWXYZ]{26}$\')R\004name\022R\n\005owne" +
+      "r\030\002 \001(\tB<\272H9r42/^groups/[0123456789ABCDE" +
       "FGHJKMNPQRSTVWXYZ]{26}$\230\001!\310\001\001R\005owner\022V\n\006" +
-      "owners\030\003 \003(\tB>\272H;\222\0018\"6r42/^groups/[0123" +
-      "456789ABCDEFGHJKMNPQRSTVWXYZ]{26}$\230\001!R\006ow" +
+      "owners\030\003 \003(\tB>\272H;\222\0018\"6r42/^groups/[01234" +
+      "56789ABCDEFGHJKMNPQRSTVWXYZ]{26}$\230\001!R\006ow" +
       "ners\022X\n\007account\030\005 \001(\tB>\272H;r621^accounts/" +
-      "[0123456789ABCDEFGHJKMNPQRSTVWXYZ]{26}$\230\001" +
-      "#\310\001\001R\007account\0227\n\022external_reference\030\006 " +
-      "\001(\tB\010\272H\005r\003\030\310\001R\021externalReference\022P\n\004side" +
-      "\030\007 \001(\01620.allanex.trading.limit_order.v" +
-      "1.LimitOrderSideB\n\272H\007\202\001\004\020\001 \000R\004side\022B\n\013li" +
-      "mit_price\030\010 \001(\0132\031.allanex.type.v1.Amou" +
-      "ntB\006\272H\003\310\001\001R\nlimitPrice\022=\n\010quantity\030\t \001(\013" +
-      "2\031.allanex.type.v1.AmountB\006\272H\003\310\001\001R\010quan" +
-      "tity\0228\n\nfill_price\030\n \001(\0132\031.allanex.typ" +
-      "e.v1.AmountR\tfillPrice\022B\n\017filled_quantity" +
-      "\030\013 \001(\0132\031.allanex.type.v1.AmountR\016fille" +
-      "dQuantity\022G\n\005state\030\014 \001(\01621.allanex.trad" +
-      "ing.limit_order.v1.LimitOrderStateR\005stat" +
-      "e\022\026\n\006number\030\r \001(\tR\006number\022=\n\014submitted_a" +
-      "t\030\016 \001(\0132\032.google.protobuf.TimestampR\013sub" +
-      "mittedAtJ\004\010\004\020\005R\014display_name*g\n\016LimitOrde" +
-      "rSide\022 \n\034LIMIT_ORDER_SIDE_UNSPECIFIED\020\000\022" +
-      "\030\n\024LIMIT_ORDER_SIDE_BUY\020\001\022\031\n\025LIMIT_ORDER" +
-      "_SIDE_SELL\020\002*\304\002\n\017LimitOrderState\022!\n\035LIMI" +
-      "T_ORDER_STATE_UNSPECIFIED\020\000\022,\n(LIMIT_OR" +
-      "DER_STATE_SUBMISSION_IN_PROGRESS\020\001\022\'\n#LI" +
-      "MIT_ORDER_STATE_SUBMISSION_FAILED\020\002\022\032\n\026L" +
-      "IMIT_ORDER_STATE_OPEN\020\003\022*\n&LIMIT_ORDER_S" +
-      "TATE_COMPLETE_IN_PROGRESS\020\004\022\036\n\032LIMIT_ORD" +
-      "ER_STATE_COMPLETE\020\005\022.\n*LIMIT_ORDER_STATE" +
-      "_CANCELLATION_IN_PROGRESS\020\006\022\037\n\033LIMIT_ORD" +
-      "ER_STATE_CANCELLED\020\007Bl\n\'co.allanex.api" +
-      ".trading.limit_order.v1ZAgithub.com/mesh" +
-      "trade/api/go/trading/limit_order/v1;limi" +
-      "t_order_v1b\006proto3"
+      "[0123456789ABCDEFGHJKMNPQRSTVWXYZ]{26}$\230" +
+      "\001#\310\001\001R\007account\0227\n\022external_reference\030\006 \001" +
+      "(\tB\010\272H\005r\003\030\310\001R\021externalReference\022N\n\004side\030" +
+      "\007 \001(\0162..allanex.trading.limit_order.v1.L" +
+      "imitOrderSideB\n\272H\007\202\001\004\020\001 \000R\004side\022@\n\013limit" +
+      "_price\030\010 \001(\0132\027.allanex.type.v1.AmountB\006\272" +
+      "H\003\310\001\001R\nlimitPrice\022;\n\010quantity\030\t \001(\0132\027.al" +
+      "lanex.type.v1.AmountB\006\272H\003\310\001\001R\010quantity\0226" +
+      "\n\nfill_price\030\n \001(\0132\027.allanex.type.v1.Amo" +
+      "untR\tfillPrice\022@\n\017filled_quantity\030\013 \001(\0132" +
+      "\027.allanex.type.v1.AmountR\016filledQuantity" +
+      "\022E\n\005state\030\014 \001(\0162/.allanex.trading.limit_" +
+      "order.v1.LimitOrderStateR\005state\022\026\n\006numbe" +
+      "r\030\r \001(\tR\006number\022=\n\014submitted_at\030\016 \001(\0132\032." +
+      "google.protobuf.TimestampR\013submittedAtJ\004" +
+      "\010\004\020\005R\014display_name*g\n\016LimitOrderSide\022 \n\034" +
+      "LIMIT_ORDER_SIDE_UNSPECIFIED\020\000\022\030\n\024LIMIT_" +
+      "ORDER_SIDE_BUY\020\001\022\031\n\025LIMIT_ORDER_SIDE_SEL" +
+      "L\020\002*\304\002\n\017LimitOrderState\022!\n\035LIMIT_ORDER_S" +
+      "TATE_UNSPECIFIED\020\000\022,\n(LIMIT_ORDER_STATE_" +
+      "SUBMISSION_IN_PROGRESS\020\001\022\'\n#LIMIT_ORDER_" +
+      "STATE_SUBMISSION_FAILED\020\002\022\032\n\026LIMIT_ORDER" +
+      "_STATE_OPEN\020\003\022*\n&LIMIT_ORDER_STATE_COMPL" +
+      "ETE_IN_PROGRESS\020\004\022\036\n\032LIMIT_ORDER_STATE_C" +
+      "OMPLETE\020\005\022.\n*LIMIT_ORDER_STATE_CANCELLAT" +
+      "ION_IN_PROGRESS\020\006\022\037\n\033LIMIT_ORDER_STATE_C" +
+      "ANCELLED\020\007Bh\n%co.allanex.api.trading.lim" +
+      "it_order.v1Z?github.com/allanex/api/go/t" +
+      "rading/limit_order/v1;limit_order_v1b\006pr" +
+      "oto3"
     };
     // Resolves the serialized file against its three dependencies. Their descriptors must load
     // first, or this class fails to initialize.

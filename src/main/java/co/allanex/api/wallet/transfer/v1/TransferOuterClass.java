@@ -2708,40 +2708,40 @@ public final class TransferOuterClass extends GeneratedFile {
     // The serialized descriptor for this file, split across literals. It must stay byte-for-byte
     // in step with the field numbers and accessors in this class.
     String[] descriptorData = {
-      "\n+allanex/wallet/transfer/v1/transfer.p" +
-      "roto\022\034meshtrade.wallet.transfer.v1\032\033buf/" +
-      "validate/validate.proto\032\036meshtrade/type/" +
-      "v1/amount.proto\032\037meshtrade/type/v1/decim" +
-      "al.proto\"\224\006\n\010Transfer\022\320\001\n\004name\030\001 \001(\tB\273\001" +
-      "\272H\267\001\272\001\263\001\n\024name.format.optional\022=name mus" +
-      "t be empty or in the format wallet/transf" +
-      "ers/{ULIDv2}\032\\size(this) == 0 || this.ma" +
-      "tches('^wallet/transfers/[0123456789ABCDE" +
-      "FGHJKMNPQRSTVWXYZ]{26}$')R\004name\022R\n\005owner" +
-      "\030\002 \001(\tB<\272H9r42/^groups/[01234567" +
-      "89ABCDEFGHJKMNPQRSTVWXYZ]{26}$\230\001!\310\001\001R\005ow" +
-      "ner\022V\n\006owners\030\003 \003(\tB>\272H;\222\0018\"6r42/^grou" +
-      "ps/[0123456789ABCDEFGHJKMNPQRSTVWXYZ]{26}" +
-      "$\230\001!R\006owners\022\026\n\006number\030\004 \001(\tR\006number\022\037\n" +
-      "\004from\030\005 \001(\tB\013\272H\010r\003\030\377\001\310\001\001R\004from\022\033\n\002to\030\006 " +
-      "\001(\tB\013\272H\010r\003\030\377\001\310\001\001R\002to\0229\n\006amount\030\007 \001(\0132\031." +
-      "allanex.type.v1.AmountB\006\272H\003\310\001\001R\006amount" +
-      "\022 \n\013transaction\030\010 \001(\tR\013transaction\022;\n\003fe" +
-      "e\030\t \001(\0132).allanex.wallet.transfer.v1.T" +
-      "ransferFeeR\003fee\022A\n\005state\030\n \001(\0162+.meshtra" +
-      "de.wallet.transfer.v1.TransferStateR\005sta" +
-      "te\022*\n\013description\030\013 \001(\tB\010\272H\005r\003\030\377\001R\013desc" +
-      "ription\022*\n\021include_in_ledger\030\014 \001(\bR\017inclu" +
-      "deInLedger\"\207\001\n\013TransferFee\0229\n\006amount\030\001 \001" +
-      "(\0132\031.allanex.type.v1.AmountB\006\272H\003\310\001\001R\006am" +
-      "ount\022=\n\010vat_rate\030\002 \001(\0132\032.allanex.type." +
-      "v1.DecimalB\006\272H\003\310\001\001R\007vatRate*\211\001\n\rTransferS" +
-      "tate\022\036\n\032TRANSFER_STATE_UNSPECIFIED\020\000\022\036\n\032TR" +
-      "ANSFER_STATE_IN_PROGRESS\020\001\022\031\n\025TRANSFER_S" +
-      "TATE_FAILED\020\002\022\035\n\031TRANSFER_STATE_SUCCESSF" +
-      "UL\020\003Ba\n#co.allanex.api.wallet.transfer" +
-      ".v1Z:github.com/allanex/api/go/wallet/t" +
-      "ransfer/v1;transfer_v1b\006proto3"
+      "\n)allanex/wallet/transfer/v1/transfer.pr" +
+      "oto\022\032allanex.wallet.transfer.v1\032\033buf/val" +
+      "idate/validate.proto\032\034allanex/type/v1/am" +
+      "ount.proto\032\035allanex/type/v1/decimal.prot" +
+      "o\"\216\006\n\010Transfer\022\320\001\n\004name\030\001 \001(\tB\273\001\272H\267\001\272\001\263\001" +
+      "\n\024name.format.optional\022=name must be emp" +
+      "ty or in the format wallet/transfers/{UL" +
+      "IDv2}\032\\size(this) == 0 || this.matches(\'" +
+      "^wallet/transfers/[0123456789ABCDEFGHJKM" +
+      "NPQRSTVWXYZ]{26}$\')R\004name\022R\n\005owner\030\002 \001(\t" +
+      "B<\272H9r42/^groups/[0123456789ABCDEFGHJKMN" +
+      "PQRSTVWXYZ]{26}$\230\001!\310\001\001R\005owner\022V\n\006owners\030" +
+      "\003 \003(\tB>\272H;\222\0018\"6r42/^groups/[0123456789AB" +
+      "CDEFGHJKMNPQRSTVWXYZ]{26}$\230\001!R\006owners\022\026\n" +
+      "\006number\030\004 \001(\tR\006number\022\037\n\004from\030\005 \001(\tB\013\272H\010" +
+      "r\003\030\377\001\310\001\001R\004from\022\033\n\002to\030\006 \001(\tB\013\272H\010r\003\030\377\001\310\001\001R" +
+      "\002to\0227\n\006amount\030\007 \001(\0132\027.allanex.type.v1.Am" +
+      "ountB\006\272H\003\310\001\001R\006amount\022 \n\013transaction\030\010 \001(" +
+      "\tR\013transaction\0229\n\003fee\030\t \001(\0132\'.allanex.wa" +
+      "llet.transfer.v1.TransferFeeR\003fee\022?\n\005sta" +
+      "te\030\n \001(\0162).allanex.wallet.transfer.v1.Tr" +
+      "ansferStateR\005state\022*\n\013description\030\013 \001(\tB" +
+      "\010\272H\005r\003\030\377\001R\013description\022*\n\021include_in_led" +
+      "ger\030\014 \001(\010R\017includeInLedger\"\203\001\n\013TransferF" +
+      "ee\0227\n\006amount\030\001 \001(\0132\027.allanex.type.v1.Amo" +
+      "untB\006\272H\003\310\001\001R\006amount\022;\n\010vat_rate\030\002 \001(\0132\030." +
+      "allanex.type.v1.DecimalB\006\272H\003\310\001\001R\007vatRate" +
+      "*\211\001\n\rTransferState\022\036\n\032TRANSFER_STATE_UNS" +
+      "PECIFIED\020\000\022\036\n\032TRANSFER_STATE_IN_PROGRESS" +
+      "\020\001\022\031\n\025TRANSFER_STATE_FAILED\020\002\022\035\n\031TRANSFE" +
+      "R_STATE_SUCCESSFUL\020\003B]\n!co.allanex.api.w" +
+      "allet.transfer.v1Z8github.com/allanex/ap" +
+      "i/go/wallet/transfer/v1;transfer_v1b\006pro" +
+      "to3"
     };
     // The three dependency descriptors must be available here so that the fields of type Amount
     // and Decimal, and the validation options, can be resolved.
