@@ -1,0 +1,92 @@
+/*
+ * Part of the stand-in for the platform's API server: its in-memory storage.
+ */
+package co.allanex.standin;
+
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+/**
+ * The resources of one collection by name, in the order they were made. A resource's name is the
+ * collection prefix and a 26-character ULID-style id; its owner is the group that created it.
+ *
+ * @param <M> the resource message
+ */
+final class Store<M extends Message> {
+
+    private static final String CROCKFORD = "0123456789ABCDEFGHJKMNPQRSTVWXYZ";
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private final String collection;
+    private final Map<String, M> items = new LinkedHashMap<>();
+
+    /**
+     * @param collection the prefix of every name, e.g. {@code "groups/"}
+     */
+    Store(final String collection) {
+        this.collection = collection;
+    }
+
+    /** @return a new id: 10 characters of the time in milliseconds, then 16 random ones */
+    static String ulid() {
+        final StringBuilder id = new StringBuilder();
+        long time = System.currentTimeMillis();
+        for (int i = 0; i < 10; i++, time >>>= 5) {
+            id.insert(0, CROCKFORD.charAt((int) (time & 31)));
+        }
+        for (int i = 0; i < 16; i++) {
+            id.append(CROCKFORD.charAt(RANDOM.nextInt(32)));
+        }
+        return id.toString();
+    }
+
+    /** Names the resource, makes the caller's group its owner and keeps it. */
+    @SuppressWarnings("unchecked")
+    synchronized M create(final Message.Builder builder) {
+        final String group = StandInServer.group();
+        builder.setField(field(builder, "name"), collection + ulid());
+        if (field(builder, "owner") != null) {
+            builder.setField(field(builder, "owner"), group);
+            builder.clearField(field(builder, "owners")).addRepeatedField(field(builder, "owners"), group);
+        }
+        return put((M) builder.build());
+    }
+
+    /** Keeps the resource under its name, in place of what was there. */
+    synchronized M put(final M resource) {
+        items.put((String) resource.getField(field(resource.toBuilder(), "name")), resource);
+        return resource;
+    }
+
+    /** @return the resource of that name; NOT_FOUND where there is none */
+    synchronized M get(final String name) {
+        final M resource = items.get(name);
+        if (resource == null) {
+            throw StandInServer.notFound(name);
+        }
+        return resource;
+    }
+
+    /** @return the caller's group's resources that pass the filter */
+    synchronized List<M> owned(final Predicate<M> filter) {
+        final List<M> owned = new ArrayList<>();
+        for (M resource : items.values()) {
+            if (StandInServer.group().equals(resource.getField(field(resource.toBuilder(), "owner")))
+                    && filter.test(resource)) {
+                owned.add(resource);
+            }
+        }
+        return owned;
+    }
+
+    private static FieldDescriptor field(final Message.Builder builder, final String name) {
+        return builder.getDescriptorForType().findFieldByName(name);
+    }
+}
