@@ -44,7 +44,7 @@ public final class StandInServer implements AutoCloseable {
     public StandInServer(final int port) throws IOException {
         final ServerBuilder<?> builder = NettyServerBuilder.forAddress(
                 new InetSocketAddress("127.0.0.1", port), InsecureServerCredentials.create());
-        for (BindableService service : List.<BindableService>of(new TokenTapStandIn())) {
+        for (BindableService service : List.<BindableService>of(new TokenTapStandIn(), new ClientStandIn())) {
             builder.addService(ServerInterceptors.intercept(service, new HeaderRule()));
         }
         this.server = builder.build().start();

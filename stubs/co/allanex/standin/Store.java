@@ -74,16 +74,42 @@ final class Store<M extends Message> {
         return resource;
     }
 
-    /** @return the caller's group's resources that pass the filter */
-    synchronized List<M> owned(final Predicate<M> filter) {
-        final List<M> owned = new ArrayList<>();
+    /**
+     * Replaces the stored fields that the changes set, all but the name and the owners.
+     *
+     * @return the resource as it now stands; NOT_FOUND where there is none of that name
+     */
+    @SuppressWarnings("unchecked")
+    synchronized M update(final String name, final Message changes) {
+        final Message.Builder builder = get(name).toBuilder();
+        changes.getAllFields().forEach((field, value) -> {
+            if (!List.of("name", "owner", "owners").contains(field.getName())) {
+                builder.setField(field, value);
+            }
+        });
+        return put((M) builder.build());
+    }
+
+    /** @return the resources that pass the filter */
+    synchronized List<M> find(final Predicate<M> filter) {
+        final List<M> found = new ArrayList<>();
         for (M resource : items.values()) {
-            if (StandInServer.group().equals(resource.getField(field(resource.toBuilder(), "owner")))
-                    && filter.test(resource)) {
-                owned.add(resource);
+            if (filter.test(resource)) {
+                found.add(resource);
             }
         }
-        return owned;
+        return found;
+    }
+
+    /** @return the resource that passes the filter; NOT_FOUND where none does */
+    synchronized M first(final Predicate<M> filter, final String what) {
+        return find(filter).stream().findFirst().orElseThrow(() -> StandInServer.notFound(what));
+    }
+
+    /** @return the caller's group's resources that pass the filter */
+    synchronized List<M> owned(final Predicate<M> filter) {
+        return find(resource -> StandInServer.group().equals(resource.getField(field(resource.toBuilder(), "owner")))
+                && filter.test(resource));
     }
 
     private static FieldDescriptor field(final Message.Builder builder, final String name) {

@@ -3,6 +3,11 @@ package co.allanex.api;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import co.allanex.api.compliance.client.v1.ClientOuterClass.Client;
+import co.allanex.api.compliance.client.v1.ClientServiceTest;
+import co.allanex.api.compliance.client.v1.CompanyOuterClass.ConnectedLegalPerson;
+import co.allanex.api.compliance.client.v1.CompanyOuterClass.LegalPersonConnectionType;
+import co.allanex.api.compliance.client.v1.TrustOuterClass.Trust;
 import co.allanex.api.iam.role.v1.RoleOuterClass.Role;
 import co.allanex.api.market_data.price.v1.PriceOuterClass.Price;
 import co.allanex.api.market_data.price.v1.Service;
@@ -34,7 +39,15 @@ class ProtocolTypesTest {
       Service.getDescriptor(),
       co.allanex.api.reporting.account_report.v1.FeeEntryOuterClass.getDescriptor(),
       co.allanex.api.trading.limit_order.v1.LimitOrderOuterClass.getDescriptor(),
-      co.allanex.api.wallet.transfer.v1.TransferOuterClass.getDescriptor());
+      co.allanex.api.wallet.transfer.v1.TransferOuterClass.getDescriptor(),
+      co.allanex.api.compliance.client.v1.ClientOuterClass.getDescriptor(),
+      co.allanex.api.compliance.client.v1.CompanyOuterClass.getDescriptor(),
+      co.allanex.api.compliance.client.v1.CompanyRepresentativeOuterClass.getDescriptor(),
+      co.allanex.api.compliance.client.v1.CompanyRepresentativeRoleOuterClass.getDescriptor(),
+      co.allanex.api.compliance.client.v1.FundOuterClass.getDescriptor(),
+      co.allanex.api.compliance.client.v1.NaturalPersonOuterClass.getDescriptor(),
+      co.allanex.api.compliance.client.v1.NaturalPersonConnectionTypeOuterClass.getDescriptor(),
+      co.allanex.api.compliance.client.v1.TrustOuterClass.getDescriptor());
 
   @Test
   void everyFirstCommitTypeNamesAllanex() {
@@ -75,7 +88,14 @@ class ProtocolTypesTest {
         .setQuoteToken(Token.newBuilder().setCode("USD"))
         .setMidPrice(Decimal.newBuilder().setValue("65000.1"))
         .build();
-    for (Message message : List.<Message>of(transfer, price)) {
+    Client client = ClientServiceTest.COMPANY_CLIENT.toBuilder()
+        .setCompany(ClientServiceTest.COMPANY_CLIENT.getCompany().toBuilder()
+            .addConnectedLegalPersons(ConnectedLegalPerson.newBuilder()
+                .setTrust(Trust.newBuilder().setRegisteredName("Family Trust"))
+                .addConnectionTypes(LegalPersonConnectionType.LEGAL_PERSON_CONNECTION_TYPE_SHAREHOLDER)
+                .setOwnershipPercentage(Decimal.newBuilder().setValue("25"))))
+        .build();
+    for (Message message : List.<Message>of(transfer, price, client)) {
       Message parsed = message.getParserForType().parseFrom(message.toByteArray());
       assertEquals(message, parsed);
       assertEquals(message.hashCode(), parsed.hashCode());
@@ -84,6 +104,10 @@ class ProtocolTypesTest {
     assertTrue(transfer.toString().contains("\"0.25\""), transfer.toString());
     assertTrue(transfer.toString().contains("TRANSFER_STATE_IN_PROGRESS"), transfer.toString());
     assertTrue(price.toString().contains("mid_price"), price.toString());
+    assertTrue(client.toString().contains("LEGAL_PERSON_CONNECTION_TYPE_SHAREHOLDER"), client.toString());
+    assertTrue(client.toString().contains("Jane Director"), client.toString());
+    assertEquals("Family Trust", Client.parseFrom(client.toByteArray()).getCompany().getConnectedLegalPersons(0)
+        .getTrust().getRegisteredName());
   }
 
   @Test

@@ -597,6 +597,7 @@ public final class ClientOuterClass extends com.google.protobuf.GeneratedFile {
               Client.class, Client.Builder.class);
     }
 
+    private int bitField0_;
     /**
      * 0 means no member of legal_person is set. Otherwise the value is the field number of the one
      * member held in legalPerson_, whose type matches that number.

@@ -1970,6 +1970,10 @@ public final class CompanyRepresentativeOuterClass extends GeneratedFile {
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_allanex_compliance_client_v1_CompanyRepresentative_fieldAccessorTable;
 
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
