@@ -24,6 +24,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -44,7 +45,9 @@ public final class StandInServer implements AutoCloseable {
     public StandInServer(final int port) throws IOException {
         final ServerBuilder<?> builder = NettyServerBuilder.forAddress(
                 new InetSocketAddress("127.0.0.1", port), InsecureServerCredentials.create());
-        for (BindableService service : List.<BindableService>of(new TokenTapStandIn(), new ClientStandIn())) {
+        final List<BindableService> services = new ArrayList<>(List.of(new TokenTapStandIn(), new ClientStandIn()));
+        services.addAll(IamStandIn.services());
+        for (BindableService service : services) {
             builder.addService(ServerInterceptors.intercept(service, new HeaderRule()));
         }
         this.server = builder.build().start();
