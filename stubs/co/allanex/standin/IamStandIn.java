@@ -20,10 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HexFormat;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
-import java.util.Set;
 
 /** The four IAM services; a user's profile is made with the user. */
 final class IamStandIn {
@@ -34,22 +31,6 @@ final class IamStandIn {
     static List<BindableService> services() {
         final Store<UserProfile> profiles = new Store<>("user_profiles/");
         return List.of(new APIUsers(), new Groups(), new Users(profiles), new UserProfiles(profiles));
-    }
-
-    /** @return whether the text holds the part, in any case */
-    static boolean holds(final String text, final String part) {
-        return text.toLowerCase(Locale.ROOT).contains(part.toLowerCase(Locale.ROOT));
-    }
-
-    /** @return the roles with the changes added, or taken away */
-    static Set<Role> roles(final List<Role> roles, final List<Role> changes, final boolean add) {
-        final Set<Role> result = new LinkedHashSet<>(roles);
-        if (add) {
-            result.addAll(changes);
-        } else {
-            changes.forEach(result::remove);
-        }
-        return result;
     }
 
     static final class APIUsers extends APIUserServiceGrpc.APIUserServiceImplBase {
@@ -92,7 +73,7 @@ final class IamStandIn {
             StandInServer.answer(observer, () -> {
                 final APIUser apiUser = apiUsers.get(request.getName());
                 return apiUsers.put(apiUser.toBuilder().clearRoles()
-                        .addAllRoles(roles(apiUser.getRolesList(), request.getRolesList(), true)).build());
+                        .addAllRoles(StandInServer.changed(apiUser.getRolesList(), request.getRolesList(), true)).build());
             });
         }
 
@@ -102,7 +83,7 @@ final class IamStandIn {
             StandInServer.answer(observer, () -> {
                 final APIUser apiUser = apiUsers.get(request.getName());
                 return apiUsers.put(apiUser.toBuilder().clearRoles()
-                        .addAllRoles(roles(apiUser.getRolesList(), request.getRolesList(), false)).build());
+                        .addAllRoles(StandInServer.changed(apiUser.getRolesList(), request.getRolesList(), false)).build());
             });
         }
 
@@ -117,7 +98,7 @@ final class IamStandIn {
         public void searchAPIUsers(final co.allanex.api.iam.api_user.v1.Service.SearchAPIUsersRequest request,
                                    final StreamObserver<co.allanex.api.iam.api_user.v1.Service.SearchAPIUsersResponse> observer) {
             StandInServer.answer(observer, () -> co.allanex.api.iam.api_user.v1.Service.SearchAPIUsersResponse.newBuilder()
-                    .addAllApiUsers(apiUsers.owned(apiUser -> holds(apiUser.getDisplayName(), request.getDisplayName())))
+                    .addAllApiUsers(apiUsers.owned(apiUser -> StandInServer.holds(apiUser.getDisplayName(), request.getDisplayName())))
                     .build());
         }
 
@@ -167,7 +148,7 @@ final class IamStandIn {
         public void searchGroups(final co.allanex.api.iam.group.v1.Service.SearchGroupsRequest request,
                                  final StreamObserver<co.allanex.api.iam.group.v1.Service.SearchGroupsResponse> observer) {
             StandInServer.answer(observer, () -> co.allanex.api.iam.group.v1.Service.SearchGroupsResponse.newBuilder()
-                    .addAllGroups(groups.owned(group -> holds(group.getDisplayName(), request.getDisplayName()))).build());
+                    .addAllGroups(groups.owned(group -> StandInServer.holds(group.getDisplayName(), request.getDisplayName()))).build());
         }
 
         @Override
@@ -188,7 +169,7 @@ final class IamStandIn {
         private User roles(final String name, final List<Role> changes, final boolean add) {
             final User user = users.get(name);
             return users.put(user.toBuilder().clearRoles()
-                    .addAllRoles(IamStandIn.roles(user.getRolesList(), changes, add)).build());
+                    .addAllRoles(StandInServer.changed(user.getRolesList(), changes, add)).build());
         }
 
         @Override
@@ -227,7 +208,7 @@ final class IamStandIn {
         public void searchUsers(final co.allanex.api.iam.user.v1.Service.SearchUsersRequest request,
                                 final StreamObserver<co.allanex.api.iam.user.v1.Service.SearchUsersResponse> observer) {
             StandInServer.answer(observer, () -> co.allanex.api.iam.user.v1.Service.SearchUsersResponse.newBuilder()
-                    .addAllUsers(users.owned(user -> holds(user.getDisplayName(), request.getDisplayName()))).build());
+                    .addAllUsers(users.owned(user -> StandInServer.holds(user.getDisplayName(), request.getDisplayName()))).build());
         }
 
         @Override
@@ -286,7 +267,7 @@ final class IamStandIn {
                                        final StreamObserver<co.allanex.api.iam.user_profile.v1.Service.SearchUserProfilesResponse> observer) {
             StandInServer.answer(observer, () -> co.allanex.api.iam.user_profile.v1.Service.SearchUserProfilesResponse
                     .newBuilder().addAllUserProfiles(profiles.owned(
-                            profile -> holds(profile.getDisplayName(), request.getDisplayName()))).build());
+                            profile -> StandInServer.holds(profile.getDisplayName(), request.getDisplayName()))).build());
         }
 
         /** The upload URL is the profile's own path under /uploads. */

@@ -6,6 +6,7 @@
 package co.allanex.standin;
 
 import co.allanex.api.auth.AuthConstants;
+import co.allanex.api.wallet.transfer.v1.TransferOuterClass.Transfer;
 import io.grpc.BindableService;
 import io.grpc.Context;
 import io.grpc.Contexts;
@@ -25,7 +26,10 @@ import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 import java.util.function.Supplier;
 
 /** Starts the stand-in server on 127.0.0.1 with one in-memory implementation per service. */
@@ -38,6 +42,7 @@ public final class StandInServer implements AutoCloseable {
             Metadata.Key.of(AuthConstants.GROUP_HEADER_KEY, Metadata.ASCII_STRING_MARSHALLER);
 
     private final Server server;
+    private final Store<Transfer> transfers = new Store<>("wallet/transfers/");
 
     /**
      * @param port the port on 127.0.0.1, or 0 for any free one
@@ -47,6 +52,7 @@ public final class StandInServer implements AutoCloseable {
                 new InetSocketAddress("127.0.0.1", port), InsecureServerCredentials.create());
         final List<BindableService> services = new ArrayList<>(List.of(new TokenTapStandIn(), new ClientStandIn()));
         services.addAll(IamStandIn.services());
+        services.addAll(WalletStandIn.services(transfers));
         for (BindableService service : services) {
             builder.addService(ServerInterceptors.intercept(service, new HeaderRule()));
         }
@@ -83,6 +89,22 @@ public final class StandInServer implements AutoCloseable {
         } catch (StatusRuntimeException e) {
             observer.onError(e);
         }
+    }
+
+    /** @return whether the text holds the part, in any case */
+    static boolean holds(final String text, final String part) {
+        return text.toLowerCase(Locale.ROOT).contains(part.toLowerCase(Locale.ROOT));
+    }
+
+    /** @return the list with the changes added, or taken away, each once */
+    static <T> Set<T> changed(final List<T> list, final List<T> changes, final boolean add) {
+        final Set<T> result = new LinkedHashSet<>(list);
+        if (add) {
+            result.addAll(changes);
+        } else {
+            changes.forEach(result::remove);
+        }
+        return result;
     }
 
     static StatusRuntimeException notFound(final String what) {
