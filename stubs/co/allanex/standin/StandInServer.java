@@ -6,6 +6,8 @@
 package co.allanex.standin;
 
 import co.allanex.api.auth.AuthConstants;
+import co.allanex.api.trading.market_order.v1.MarketOrderOuterClass.MarketOrder;
+import co.allanex.api.wallet.account.v1.AccountOuterClass.Account;
 import co.allanex.api.wallet.transfer.v1.TransferOuterClass.Transfer;
 import io.grpc.BindableService;
 import io.grpc.Context;
@@ -42,7 +44,9 @@ public final class StandInServer implements AutoCloseable {
             Metadata.Key.of(AuthConstants.GROUP_HEADER_KEY, Metadata.ASCII_STRING_MARSHALLER);
 
     private final Server server;
+    private final Store<Account> accounts = new Store<>("accounts/");
     private final Store<Transfer> transfers = new Store<>("wallet/transfers/");
+    private final Store<MarketOrder> marketOrders = new Store<>("market_orders/");
 
     /**
      * @param port the port on 127.0.0.1, or 0 for any free one
@@ -52,7 +56,9 @@ public final class StandInServer implements AutoCloseable {
                 new InetSocketAddress("127.0.0.1", port), InsecureServerCredentials.create());
         final List<BindableService> services = new ArrayList<>(List.of(new TokenTapStandIn(), new ClientStandIn()));
         services.addAll(IamStandIn.services());
-        services.addAll(WalletStandIn.services(transfers));
+        services.addAll(WalletStandIn.services(accounts, transfers));
+        services.addAll(List.of(new LedgerStandIn(transfers), new ReportingStandIn(accounts, transfers),
+                new TradingStandIn.MarketOrders(marketOrders), new TradingStandIn.LimitOrders()));
         for (BindableService service : services) {
             builder.addService(ServerInterceptors.intercept(service, new HeaderRule()));
         }
@@ -61,6 +67,14 @@ public final class StandInServer implements AutoCloseable {
 
     public int getPort() {
         return server.getPort();
+    }
+
+    /**
+     * Hands the stand-in a market order to serve, as the platform's trading would make it: no RPC
+     * makes one.
+     */
+    public void holdMarketOrder(final MarketOrder order) {
+        marketOrders.put(order);
     }
 
     @Override

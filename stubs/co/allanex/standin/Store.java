@@ -7,10 +7,13 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 
 import java.security.SecureRandom;
+import java.time.Instant;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 
 /**
@@ -24,8 +27,11 @@ final class Store<M extends Message> {
     private static final String CROCKFORD = "0123456789ABCDEFGHJKMNPQRSTVWXYZ";
     private static final SecureRandom RANDOM = new SecureRandom();
 
+    private static final AtomicLong NUMBERS = new AtomicLong(1_000_000_000L);
+
     private final String collection;
     private final Map<String, M> items = new LinkedHashMap<>();
+    private final Map<String, Instant> created = new HashMap<>();
 
     /**
      * @param collection the prefix of every name, e.g. {@code "groups/"}
@@ -47,16 +53,28 @@ final class Store<M extends Message> {
         return id.toString();
     }
 
+    /** @return a new number, for accounts, transfers and orders */
+    static String number() {
+        return Long.toString(NUMBERS.incrementAndGet());
+    }
+
     /** Names the resource, makes the caller's group its owner and keeps it. */
     @SuppressWarnings("unchecked")
     synchronized M create(final Message.Builder builder) {
         final String group = StandInServer.group();
-        builder.setField(field(builder, "name"), collection + ulid());
+        final String name = collection + ulid();
+        created.put(name, Instant.now());
+        builder.setField(field(builder, "name"), name);
         if (field(builder, "owner") != null) {
             builder.setField(field(builder, "owner"), group);
             builder.clearField(field(builder, "owners")).addRepeatedField(field(builder, "owners"), group);
         }
         return put((M) builder.build());
+    }
+
+    /** @return when the resource of that name was created */
+    synchronized Instant createdAt(final String name) {
+        return created.get(name);
     }
 
     /** Keeps the resource under its name, in place of what was there. */

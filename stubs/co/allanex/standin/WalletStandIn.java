@@ -18,25 +18,27 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicLong;
 
 /** Accounts with numbers, addresses, signatories and tokens; transfers between addresses. */
 final class WalletStandIn {
-
-    private static final AtomicLong NUMBERS = new AtomicLong(1_000_000_000L);
 
     private WalletStandIn() {
     }
 
     /**
+     * @param accounts the accounts, which the reporting stand-in reads too
      * @param transfers the transfers, which the ledger and reporting stand-ins read too
      */
-    static List<BindableService> services(final Store<Transfer> transfers) {
-        return List.of(new Accounts(), new Transfers(transfers));
+    static List<BindableService> services(final Store<Account> accounts, final Store<Transfer> transfers) {
+        return List.of(new Accounts(accounts), new Transfers(transfers));
     }
 
     static final class Accounts extends AccountServiceGrpc.AccountServiceImplBase {
-        private final Store<Account> accounts = new Store<>("accounts/");
+        private final Store<Account> accounts;
+
+        Accounts(final Store<Account> accounts) {
+            this.accounts = accounts;
+        }
 
         /** @return a ledger address made from the account's name: 0x and 20 bytes of its SHA-256 */
         private static String address(final String name) {
@@ -66,7 +68,7 @@ final class WalletStandIn {
                                   final StreamObserver<Account> observer) {
             StandInServer.answer(observer, () -> {
                 final Account account = accounts.create(request.getAccount().toBuilder()
-                        .setNumber(Long.toString(NUMBERS.incrementAndGet()))
+                        .setNumber(Store.number())
                         .setState(AccountState.ACCOUNT_STATE_CLOSED));
                 return accounts.put(account.toBuilder().setAddress(address(account.getName())).build());
             });
@@ -159,7 +161,7 @@ final class WalletStandIn {
         public void createTransfer(final co.allanex.api.wallet.transfer.v1.Service.CreateTransferRequest request,
                                    final StreamObserver<Transfer> observer) {
             StandInServer.answer(observer, () -> transfers.create(request.getTransfer().toBuilder()
-                    .setNumber(Long.toString(NUMBERS.incrementAndGet()))
+                    .setNumber(Store.number())
                     .setTransaction("transactions/" + Store.ulid())
                     .setState(TransferState.TRANSFER_STATE_IN_PROGRESS)));
         }

@@ -38,6 +38,7 @@ class ProtocolTypesTest {
       co.allanex.api.market_data.price.v1.PriceOuterClass.getDescriptor(),
       Service.getDescriptor(),
       co.allanex.api.reporting.account_report.v1.FeeEntryOuterClass.getDescriptor(),
+      co.allanex.api.reporting.account_report.v1.AccountReportOuterClass.getDescriptor(),
       co.allanex.api.trading.limit_order.v1.LimitOrderOuterClass.getDescriptor(),
       co.allanex.api.wallet.transfer.v1.TransferOuterClass.getDescriptor(),
       co.allanex.api.compliance.client.v1.ClientOuterClass.getDescriptor(),
