@@ -3,56 +3,88 @@ package co.allanex.api;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import co.allanex.api.compliance.client.v1.ClientOuterClass.Client;
-import co.allanex.api.compliance.client.v1.ClientServiceTest;
-import co.allanex.api.compliance.client.v1.CompanyOuterClass.ConnectedLegalPerson;
-import co.allanex.api.compliance.client.v1.CompanyOuterClass.LegalPersonConnectionType;
-import co.allanex.api.compliance.client.v1.TrustOuterClass.Trust;
 import co.allanex.api.iam.role.v1.RoleOuterClass.Role;
-import co.allanex.api.market_data.price.v1.PriceOuterClass.Price;
 import co.allanex.api.market_data.price.v1.Service;
 import co.allanex.api.option.method_options.v1.MethodOptionsOuterClass;
-import co.allanex.api.type.v1.AmountOuterClass.Amount;
-import co.allanex.api.type.v1.DecimalOuterClass.Decimal;
-import co.allanex.api.type.v1.TokenOuterClass.Token;
-import co.allanex.api.wallet.transfer.v1.TransferOuterClass.Transfer;
-import co.allanex.api.wallet.transfer.v1.TransferOuterClass.TransferFee;
-import co.allanex.api.wallet.transfer.v1.TransferOuterClass.TransferState;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
+import com.google.protobuf.TextFormat;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** J0 and J14: the first commit's generated types load, name allanex.* and round-trip. */
 class ProtocolTypesTest {
 
-  static final List<FileDescriptor> FIRST_COMMIT_FILES = List.of(
-      co.allanex.api.type.v1.TimezoneOuterClass.getDescriptor(),
-      co.allanex.api.iam.role.v1.RoleOuterClass.getDescriptor(),
-      co.allanex.api.studio.instrument.v1.Type.getDescriptor(),
-      co.allanex.api.studio.instrument.v1.InstrumentTypeOuterClass.getDescriptor(),
-      co.allanex.api.studio.instrument.v1.UnitOuterClass.getDescriptor(),
-      co.allanex.api.ledger.transaction.v1.TransactionActionOuterClass.getDescriptor(),
-      co.allanex.api.market_data.price.v1.PriceOuterClass.getDescriptor(),
-      Service.getDescriptor(),
-      co.allanex.api.reporting.account_report.v1.FeeEntryOuterClass.getDescriptor(),
-      co.allanex.api.reporting.account_report.v1.AccountReportOuterClass.getDescriptor(),
-      co.allanex.api.trading.limit_order.v1.LimitOrderOuterClass.getDescriptor(),
-      co.allanex.api.wallet.transfer.v1.TransferOuterClass.getDescriptor(),
-      co.allanex.api.compliance.client.v1.ClientOuterClass.getDescriptor(),
-      co.allanex.api.compliance.client.v1.CompanyOuterClass.getDescriptor(),
-      co.allanex.api.compliance.client.v1.CompanyRepresentativeOuterClass.getDescriptor(),
-      co.allanex.api.compliance.client.v1.CompanyRepresentativeRoleOuterClass.getDescriptor(),
-      co.allanex.api.compliance.client.v1.FundOuterClass.getDescriptor(),
-      co.allanex.api.compliance.client.v1.NaturalPersonOuterClass.getDescriptor(),
-      co.allanex.api.compliance.client.v1.NaturalPersonConnectionTypeOuterClass.getDescriptor(),
-      co.allanex.api.compliance.client.v1.TrustOuterClass.getDescriptor());
+  /** The outer classes of the first commit that hold a descriptor. */
+  static final List<Class<?>> FIRST_COMMIT_FILES = List.of(
+      co.allanex.api.type.v1.TimezoneOuterClass.class,
+      co.allanex.api.iam.role.v1.RoleOuterClass.class,
+      co.allanex.api.studio.instrument.v1.Type.class,
+      co.allanex.api.studio.instrument.v1.InstrumentTypeOuterClass.class,
+      co.allanex.api.studio.instrument.v1.UnitOuterClass.class,
+      co.allanex.api.ledger.transaction.v1.TransactionActionOuterClass.class,
+      co.allanex.api.market_data.price.v1.PriceOuterClass.class,
+      Service.class,
+      co.allanex.api.reporting.account_report.v1.FeeEntryOuterClass.class,
+      co.allanex.api.reporting.account_report.v1.AccountReportOuterClass.class,
+      co.allanex.api.trading.limit_order.v1.LimitOrderOuterClass.class,
+      co.allanex.api.wallet.transfer.v1.TransferOuterClass.class,
+      co.allanex.api.compliance.client.v1.ClientOuterClass.class,
+      co.allanex.api.compliance.client.v1.CompanyOuterClass.class,
+      co.allanex.api.compliance.client.v1.CompanyRepresentativeOuterClass.class,
+      co.allanex.api.compliance.client.v1.CompanyRepresentativeRoleOuterClass.class,
+      co.allanex.api.compliance.client.v1.FundOuterClass.class,
+      co.allanex.api.compliance.client.v1.NaturalPersonOuterClass.class,
+      co.allanex.api.compliance.client.v1.NaturalPersonConnectionTypeOuterClass.class,
+      co.allanex.api.compliance.client.v1.TrustOuterClass.class);
+
+  private static FileDescriptor descriptor(Class<?> outer) throws Exception {
+    return (FileDescriptor) outer.getMethod("getDescriptor").invoke(null);
+  }
+
+  /**
+   * Sets every field of the builder, nested messages too: the {@code variant}-th member of each
+   * oneof, two elements in each repeated field, the last value of each enum.
+   */
+  private static Message fill(Message.Builder builder, int variant, int depth) {
+    for (FieldDescriptor field : builder.getDescriptorForType().getFields()) {
+      OneofDescriptor oneof = field.getRealContainingOneof();
+      if (oneof != null && oneof.getField(variant % oneof.getFieldCount()) != field
+          || field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && depth > 2) {
+        continue;
+      }
+      for (int i = 0; i < (field.isRepeated() ? 2 : 1); i++) {
+        Object value = switch (field.getJavaType()) {
+          case INT -> 7 + i;
+          case LONG -> 7L + i;
+          case FLOAT -> 1.5f;
+          case DOUBLE -> 2.5;
+          case BOOLEAN -> true;
+          case STRING -> field.getName() + i;
+          case BYTE_STRING -> ByteString.copyFromUtf8(field.getName());
+          case ENUM -> field.getEnumType().getValues().get(field.getEnumType().getValues().size() - 1 - i);
+          case MESSAGE -> fill(builder.newBuilderForField(field), variant, depth + 1);
+        };
+        if (field.isRepeated()) {
+          builder.addRepeatedField(field, value);
+        } else {
+          builder.setField(field, value);
+        }
+      }
+    }
+    return builder.build();
+  }
 
   @Test
-  void everyFirstCommitTypeNamesAllanex() {
-    for (FileDescriptor file : FIRST_COMMIT_FILES) {
+  void everyFirstCommitTypeNamesAllanex() throws Exception {
+    for (Class<?> outer : FIRST_COMMIT_FILES) {
+      FileDescriptor file = descriptor(outer);
       assertTrue(file.getName().startsWith("allanex/"), file.getName());
       for (Descriptor message : file.getMessageTypes()) {
         assertTrue(message.getFullName().startsWith("allanex."), message.getFullName());
@@ -66,49 +98,28 @@ class ProtocolTypesTest {
         .getValueDescriptor().getName());
   }
 
-  private static Amount amount(String code, String value) {
-    return Amount.newBuilder()
-        .setToken(Token.newBuilder().setCode(code).setIssuer("issuer-1"))
-        .setValue(Decimal.newBuilder().setValue(value))
-        .build();
-  }
-
+  /**
+   * Every message of the first commit, filled in every field, writes what its descriptor reads,
+   * reads back what it wrote, and prints every field.
+   */
   @Test
-  void messagesNestingTheSharedTypesRoundTrip() throws Exception {
-    Transfer transfer = Transfer.newBuilder()
-        .setName("wallet/transfers/01J00000000000000000000000")
-        .setFrom("address-a")
-        .setTo("address-b")
-        .setAmount(amount("ZAR", "12.50"))
-        .setFee(TransferFee.newBuilder().setAmount(amount("ZAR", "0.25"))
-            .setVatRate(Decimal.newBuilder().setValue("0.15")))
-        .setState(TransferState.TRANSFER_STATE_IN_PROGRESS)
-        .build();
-    Price price = Price.newBuilder()
-        .setBaseToken(Token.newBuilder().setCode("BTC"))
-        .setQuoteToken(Token.newBuilder().setCode("USD"))
-        .setMidPrice(Decimal.newBuilder().setValue("65000.1"))
-        .build();
-    Client client = ClientServiceTest.COMPANY_CLIENT.toBuilder()
-        .setCompany(ClientServiceTest.COMPANY_CLIENT.getCompany().toBuilder()
-            .addConnectedLegalPersons(ConnectedLegalPerson.newBuilder()
-                .setTrust(Trust.newBuilder().setRegisteredName("Family Trust"))
-                .addConnectionTypes(LegalPersonConnectionType.LEGAL_PERSON_CONNECTION_TYPE_SHAREHOLDER)
-                .setOwnershipPercentage(Decimal.newBuilder().setValue("25"))))
-        .build();
-    for (Message message : List.<Message>of(transfer, price, client)) {
-      Message parsed = message.getParserForType().parseFrom(message.toByteArray());
-      assertEquals(message, parsed);
-      assertEquals(message.hashCode(), parsed.hashCode());
+  void everyFirstCommitMessageSerializesWhatItHolds() throws Exception {
+    for (Class<?> outer : FIRST_COMMIT_FILES) {
+      for (Descriptor type : descriptor(outer).getMessageTypes()) {
+        Message empty = (Message) Class.forName(outer.getName() + "$" + type.getName())
+            .getMethod("getDefaultInstance").invoke(null);
+        int variants = type.getRealOneofs().stream().mapToInt(OneofDescriptor::getFieldCount).max().orElse(1);
+        for (int variant = 0; variant < variants; variant++) {
+          Message message = fill(empty.newBuilderForType(), variant, 0);
+          DynamicMessage written = DynamicMessage.parseFrom(type, message.toByteArray());
+          assertEquals(DynamicMessage.newBuilder(type).mergeFrom(message).build(), written, type.getFullName());
+          Message read = empty.getParserForType().parseFrom(written.toByteArray());
+          assertEquals(message, read, type.getFullName());
+          assertEquals(message.hashCode(), read.hashCode(), type.getFullName());
+          assertEquals(TextFormat.printer().printToString(written), message.toString(), type.getFullName());
+        }
+      }
     }
-    assertTrue(transfer.toString().contains("vat_rate"), transfer.toString());
-    assertTrue(transfer.toString().contains("\"0.25\""), transfer.toString());
-    assertTrue(transfer.toString().contains("TRANSFER_STATE_IN_PROGRESS"), transfer.toString());
-    assertTrue(price.toString().contains("mid_price"), price.toString());
-    assertTrue(client.toString().contains("LEGAL_PERSON_CONNECTION_TYPE_SHAREHOLDER"), client.toString());
-    assertTrue(client.toString().contains("Jane Director"), client.toString());
-    assertEquals("Family Trust", Client.parseFrom(client.toByteArray()).getCompany().getConnectedLegalPersons(0)
-        .getTrust().getRegisteredName());
   }
 
   @Test

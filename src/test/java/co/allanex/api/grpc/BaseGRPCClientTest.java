@@ -68,6 +68,9 @@ class BaseGRPCClientTest extends StandIn {
     // surefire points MESH_API_CREDENTIALS at src/test/resources/credentials.json.
     ServiceOptions options = ServiceOptions.builder().url("127.0.0.1").port(server.getPort()).tls(false).build();
     assertEquals("key-from-file", options.getApiKey());
+    ServiceOptions ownKey = ServiceOptions.builder().apiKey("own-key").build();
+    assertEquals("own-key", ownKey.getApiKey());
+    assertEquals("groups/01HZZZZZZZZZZZZZZZZZZZZZZZ", ownKey.getGroup());
     try (TokenTapService taps = new TokenTapService(options)) {
       assertEquals("groups/01HZZZZZZZZZZZZZZZZZZZZZZZ",
           taps.initialiseTokenTaps(INITIALISE, null).getTokenTaps(0).getOwner());

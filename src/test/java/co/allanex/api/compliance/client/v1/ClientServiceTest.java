@@ -20,9 +20,9 @@ import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
 /** J2: compliance clients through {@link ClientService}. */
-public class ClientServiceTest extends StandIn {
+class ClientServiceTest extends StandIn {
 
-  public static final Client COMPANY_CLIENT = Client.newBuilder()
+  private static final Client COMPANY_CLIENT = Client.newBuilder()
       .setDisplayName("Acme Ltd")
       .setCompany(Company.newBuilder()
           .setRegisteredName("Acme Trading Ltd")
