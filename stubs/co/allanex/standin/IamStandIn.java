@@ -45,6 +45,12 @@ final class IamStandIn {
             }
         }
 
+        private APIUser roles(final String name, final List<Role> changes, final boolean add) {
+            final APIUser apiUser = apiUsers.get(name);
+            return apiUsers.put(apiUser.toBuilder().clearRoles()
+                    .addAllRoles(StandInServer.changed(apiUser.getRolesList(), changes, add)).build());
+        }
+
         private APIUser active(final String name, final boolean active) {
             return apiUsers.put(apiUsers.get(name).toBuilder().setActive(active).build());
         }
@@ -70,21 +76,13 @@ final class IamStandIn {
         @Override
         public void assignRolesToAPIUser(final co.allanex.api.iam.api_user.v1.Service.AssignRolesToAPIUserRequest request,
                                          final StreamObserver<APIUser> observer) {
-            StandInServer.answer(observer, () -> {
-                final APIUser apiUser = apiUsers.get(request.getName());
-                return apiUsers.put(apiUser.toBuilder().clearRoles()
-                        .addAllRoles(StandInServer.changed(apiUser.getRolesList(), request.getRolesList(), true)).build());
-            });
+            StandInServer.answer(observer, () -> roles(request.getName(), request.getRolesList(), true));
         }
 
         @Override
         public void revokeRolesFromAPIUser(final co.allanex.api.iam.api_user.v1.Service.RevokeRolesFromAPIUserRequest request,
                                            final StreamObserver<APIUser> observer) {
-            StandInServer.answer(observer, () -> {
-                final APIUser apiUser = apiUsers.get(request.getName());
-                return apiUsers.put(apiUser.toBuilder().clearRoles()
-                        .addAllRoles(StandInServer.changed(apiUser.getRolesList(), request.getRolesList(), false)).build());
-            });
+            StandInServer.answer(observer, () -> roles(request.getName(), request.getRolesList(), false));
         }
 
         @Override
