@@ -37,7 +37,7 @@ import java.util.function.Supplier;
 /** Starts the stand-in server on 127.0.0.1 with one in-memory implementation per service. */
 public final class StandInServer implements AutoCloseable {
 
-    static final Context.Key<String> GROUP = Context.key("group");
+    private static final Context.Key<String> GROUP = Context.key("group");
     private static final Metadata.Key<String> API_KEY =
             Metadata.Key.of(AuthConstants.API_KEY_HEADER, Metadata.ASCII_STRING_MARSHALLER);
     private static final Metadata.Key<String> GROUP_HEADER =
