@@ -53,7 +53,7 @@ public final class GroupService extends BaseGRPCClient<GroupServiceGrpc.GroupSer
         return execute(
                 "CreateGroup",
                 request,
-                timeout.orElse(null),
+                timeout == null ? null : timeout.orElse(null),
                 (stub, req) -> stub.createGroup(req)
         );
     }
@@ -72,7 +72,7 @@ public final class GroupService extends BaseGRPCClient<GroupServiceGrpc.GroupSer
         return execute(
                 "UpdateGroup",
                 request,
-                timeout.orElse(null),
+                timeout == null ? null : timeout.orElse(null),
                 (stub, req) -> stub.updateGroup(req)
         );
     }
@@ -91,7 +91,7 @@ public final class GroupService extends BaseGRPCClient<GroupServiceGrpc.GroupSer
         return execute(
                 "ListGroups",
                 request,
-                timeout.orElse(null),
+                timeout == null ? null : timeout.orElse(null),
                 (stub, req) -> stub.listGroups(req)
         );
     }
@@ -110,7 +110,7 @@ public final class GroupService extends BaseGRPCClient<GroupServiceGrpc.GroupSer
         return execute(
                 "SearchGroups",
                 request,
-                timeout.orElse(null),
+                timeout == null ? null : timeout.orElse(null),
                 (stub, req) -> stub.searchGroups(req)
         );
     }
@@ -130,7 +130,7 @@ public final class GroupService extends BaseGRPCClient<GroupServiceGrpc.GroupSer
         return execute(
                 "GetGroup",
                 request,
-                timeout.orElse(null),
+                timeout == null ? null : timeout.orElse(null),
                 (stub, req) -> stub.getGroup(req)
         );
     }

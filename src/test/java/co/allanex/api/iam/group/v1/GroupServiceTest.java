@@ -31,4 +31,14 @@ class GroupServiceTest extends StandIn {
           Service.SearchGroupsRequest.newBuilder().setDisplayName("OFFICE").build(), Optional.empty()).getGroupsList());
     }
   }
+
+  @Test
+  void nullTimeoutIsNoTimeout() {
+    try (GroupService groups = new GroupService(options().build())) {
+      Group created = groups.createGroup(Service.CreateGroupRequest.newBuilder()
+          .setGroup(Group.newBuilder().setDisplayName("Risk")).build(), null);
+      assertEquals(created, groups.getGroup(
+          Service.GetGroupRequest.newBuilder().setName(created.getName()).build(), null));
+    }
+  }
 }
