@@ -39,49 +39,49 @@ public final class ClientService extends BaseGRPCClient<ClientServiceGrpc.Client
   public ClientOuterClass.Client createClient(Service.CreateClientRequest request, Optional<Duration> timeout) {
     // An empty timeout is passed to execute as null; each call sends the RPC name string along
     // with the request and a lambda that invokes the matching stub method.
-    return execute("CreateClient", request, timeout.orElse(null), 
+    return execute("CreateClient", request, timeout == null ? null : timeout.orElse(null), 
         (stub, req) -> stub.createClient(req));
   }
   
   @Override
   public ClientOuterClass.Client getClient(Service.GetClientRequest request, Optional<Duration> timeout) {
-    return execute("GetClient", request, timeout.orElse(null), 
+    return execute("GetClient", request, timeout == null ? null : timeout.orElse(null), 
         (stub, req) -> stub.getClient(req));
   }
   
   @Override
   public ClientOuterClass.Client getGroupClient(Service.GetGroupClientRequest request, Optional<Duration> timeout) {
-    return execute("GetGroupClient", request, timeout.orElse(null), 
+    return execute("GetGroupClient", request, timeout == null ? null : timeout.orElse(null), 
         (stub, req) -> stub.getGroupClient(req));
   }
   
   @Override
   public ClientOuterClass.Client updateClient(Service.UpdateClientRequest request, Optional<Duration> timeout) {
-    return execute("UpdateClient", request, timeout.orElse(null), 
+    return execute("UpdateClient", request, timeout == null ? null : timeout.orElse(null), 
         (stub, req) -> stub.updateClient(req));
   }
   
   @Override
   public ClientOuterClass.Client startClientVerification(Service.StartClientVerificationRequest request, Optional<Duration> timeout) {
-    return execute("StartClientVerification", request, timeout.orElse(null), 
+    return execute("StartClientVerification", request, timeout == null ? null : timeout.orElse(null), 
         (stub, req) -> stub.startClientVerification(req));
   }
   
   @Override
   public ClientOuterClass.Client failClientVerification(Service.FailClientVerificationRequest request, Optional<Duration> timeout) {
-    return execute("FailClientVerification", request, timeout.orElse(null), 
+    return execute("FailClientVerification", request, timeout == null ? null : timeout.orElse(null), 
         (stub, req) -> stub.failClientVerification(req));
   }
   
   @Override
   public ClientOuterClass.Client markClientVerified(Service.MarkClientVerifiedRequest request, Optional<Duration> timeout) {
-    return execute("MarkClientVerified", request, timeout.orElse(null), 
+    return execute("MarkClientVerified", request, timeout == null ? null : timeout.orElse(null), 
         (stub, req) -> stub.markClientVerified(req));
   }
   
   @Override
   public Service.ListClientsResponse listClients(Service.ListClientsRequest request, Optional<Duration> timeout) {
-    return execute("ListClients", request, timeout.orElse(null), 
+    return execute("ListClients", request, timeout == null ? null : timeout.orElse(null), 
         (stub, req) -> stub.listClients(req));
   }
   

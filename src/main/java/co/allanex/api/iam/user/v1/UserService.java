@@ -47,10 +47,8 @@ public final class UserService
 
     @Override
     public UserOuterClass.User assignRolesToUser(Service.AssignRolesToUserRequest request, Optional<Duration> timeout) {
-        // orElse(null) turns Optional.empty() into a null timeout for execute. A null Optional
-        // itself throws NullPointerException here, so callers must pass Optional.empty() for no
-        // timeout.
-        return this.execute("AssignRolesToUser", request, timeout.orElse(null), 
+        // A null Optional and Optional.empty() both give execute a null timeout.
+        return this.execute("AssignRolesToUser", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.assignRolesToUser(req));
     }
 
@@ -60,43 +58,43 @@ public final class UserService
      */
     @Override
     public UserOuterClass.User revokeRolesFromUser(Service.RevokeRolesFromUserRequest request, Optional<Duration> timeout) {
-        return this.execute("RevokeRolesFromUser", request, timeout.orElse(null), 
+        return this.execute("RevokeRolesFromUser", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.revokeRolesFromUser(req));
     }
 
     @Override
     public UserOuterClass.User getUser(Service.GetUserRequest request, Optional<Duration> timeout) {
-        return this.execute("GetUser", request, timeout.orElse(null), 
+        return this.execute("GetUser", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.getUser(req));
     }
 
     @Override
     public UserOuterClass.User getUserByEmail(Service.GetUserByEmailRequest request, Optional<Duration> timeout) {
-        return this.execute("GetUserByEmail", request, timeout.orElse(null), 
+        return this.execute("GetUserByEmail", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.getUserByEmail(req));
     }
 
     @Override
     public Service.ListUsersResponse listUsers(Service.ListUsersRequest request, Optional<Duration> timeout) {
-        return this.execute("ListUsers", request, timeout.orElse(null), 
+        return this.execute("ListUsers", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.listUsers(req));
     }
 
     @Override
     public Service.SearchUsersResponse searchUsers(Service.SearchUsersRequest request, Optional<Duration> timeout) {
-        return this.execute("SearchUsers", request, timeout.orElse(null), 
+        return this.execute("SearchUsers", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.searchUsers(req));
     }
 
     @Override
     public UserOuterClass.User createUser(Service.CreateUserRequest request, Optional<Duration> timeout) {
-        return this.execute("CreateUser", request, timeout.orElse(null), 
+        return this.execute("CreateUser", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.createUser(req));
     }
 
     @Override
     public UserOuterClass.User updateUser(Service.UpdateUserRequest request, Optional<Duration> timeout) {
-        return this.execute("UpdateUser", request, timeout.orElse(null), 
+        return this.execute("UpdateUser", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.updateUser(req));
     }
 

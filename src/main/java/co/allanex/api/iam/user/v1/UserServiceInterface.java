@@ -24,8 +24,7 @@ public interface UserServiceInterface extends AutoCloseable {
 
     UserOuterClass.User assignRolesToUser(Service.AssignRolesToUserRequest request, @Nullable Optional<Duration> timeout);
     /**
-     * Every declaration here takes an Optional timeout. The shown implementation calls orElse on
-     * it, so pass Optional.empty() for no timeout, not null.
+     * Every declaration here takes an Optional timeout; null or Optional.empty() means no timeout.
      */
     UserOuterClass.User revokeRolesFromUser(Service.RevokeRolesFromUserRequest request, @Nullable Optional<Duration> timeout);
     UserOuterClass.User getUser(Service.GetUserRequest request, @Nullable Optional<Duration> timeout);

@@ -47,9 +47,8 @@ public final class UserProfileService
 
     @Override
     public UserProfileOuterClass.UserProfile updateUserProfile(Service.UpdateUserProfileRequest request, Optional<Duration> timeout) {
-        // orElse(null) passes a null timeout to execute when the Optional is empty. A null
-        // Optional throws NullPointerException before any call is made.
-        return this.execute("UpdateUserProfile", request, timeout.orElse(null), 
+        // A null or empty Optional passes a null timeout to execute.
+        return this.execute("UpdateUserProfile", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.updateUserProfile(req));
     }
 
@@ -59,32 +58,32 @@ public final class UserProfileService
      */
     @Override
     public UserProfileOuterClass.UserProfile getUserProfile(Service.GetUserProfileRequest request, Optional<Duration> timeout) {
-        return this.execute("GetUserProfile", request, timeout.orElse(null), 
+        return this.execute("GetUserProfile", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.getUserProfile(req));
     }
 
     @Override
     public UserProfileOuterClass.UserProfile getUserProfileByUser(Service.GetUserProfileByUserRequest request, Optional<Duration> timeout) {
-        return this.execute("GetUserProfileByUser", request, timeout.orElse(null), 
+        return this.execute("GetUserProfileByUser", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.getUserProfileByUser(req));
     }
 
     @Override
     public Service.ListUserProfilesResponse listUserProfiles(Service.ListUserProfilesRequest request, Optional<Duration> timeout) {
-        return this.execute("ListUserProfiles", request, timeout.orElse(null), 
+        return this.execute("ListUserProfiles", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.listUserProfiles(req));
     }
 
     @Override
     public Service.SearchUserProfilesResponse searchUserProfiles(Service.SearchUserProfilesRequest request, Optional<Duration> timeout) {
-        return this.execute("SearchUserProfiles", request, timeout.orElse(null), 
+        return this.execute("SearchUserProfiles", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.searchUserProfiles(req));
     }
 
     @Override
     public Service.GetUserProfilePictureUploadUrlResponse getUserProfilePictureUploadUrl(Service.GetUserProfilePictureUploadUrlRequest request, Optional<Duration> timeout) {
         // Returns the whole upload-URL response message, not a bare URL string.
-        return this.execute("GetUserProfilePictureUploadUrl", request, timeout.orElse(null), 
+        return this.execute("GetUserProfilePictureUploadUrl", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.getUserProfilePictureUploadUrl(req));
     }
 

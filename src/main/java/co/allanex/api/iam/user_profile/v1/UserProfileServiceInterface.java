@@ -24,8 +24,7 @@ public interface UserProfileServiceInterface extends AutoCloseable {
 
     UserProfileOuterClass.UserProfile updateUserProfile(Service.UpdateUserProfileRequest request, @Nullable Optional<Duration> timeout);
     /**
-     * Every declaration takes an Optional timeout. The shown implementation unwraps it with
-     * orElse, so pass Optional.empty() rather than null for no timeout.
+     * Every declaration takes an Optional timeout; null or Optional.empty() means no timeout.
      */
     UserProfileOuterClass.UserProfile getUserProfile(Service.GetUserProfileRequest request, @Nullable Optional<Duration> timeout);
     UserProfileOuterClass.UserProfile getUserProfileByUser(Service.GetUserProfileByUserRequest request, @Nullable Optional<Duration> timeout);

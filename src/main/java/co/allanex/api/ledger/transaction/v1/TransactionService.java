@@ -47,9 +47,8 @@ public final class TransactionService
 
     @Override
     public Service.GetTransactionStateResponse getTransactionState(Service.GetTransactionStateRequest request, Optional<Duration> timeout) {
-        // orElse(null) gives execute a null timeout for Optional.empty(). A null Optional throws
-        // NullPointerException.
-        return this.execute("GetTransactionState", request, timeout.orElse(null), 
+        // A null or empty timeout gives execute a null timeout.
+        return this.execute("GetTransactionState", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.getTransactionState(req));
     }
 
@@ -57,7 +56,7 @@ public final class TransactionService
     public Iterator<Service.MonitorTransactionStateResponse> monitorTransactionState(Service.MonitorTransactionStateRequest request, Optional<Duration> timeout) {
         // Server-streaming call: it goes through executeStream and hands back an Iterator of
         // responses instead of one message.
-        return this.executeStream("monitorTransactionState", request, timeout.orElse(null), 
+        return this.executeStream("monitorTransactionState", request, timeout == null ? null : timeout.orElse(null), 
                 (stub, req) -> stub.monitorTransactionState(req));
     }
 

@@ -37,7 +37,7 @@ public final class AccountReportService
     public AccountReportOuterClass.AccountReport getAccountReport(Service.GetAccountReportRequest request, Optional<Duration> timeout) {
         // An empty timeout reaches execute as null. The string names the RPC next to the stub
         // method reference that performs it.
-        return execute("GetAccountReport", request, timeout.orElse(null), AccountReportServiceGrpc.AccountReportServiceBlockingStub::getAccountReport);
+        return execute("GetAccountReport", request, timeout == null ? null : timeout.orElse(null), AccountReportServiceGrpc.AccountReportServiceBlockingStub::getAccountReport);
     }
 
     /** {@inheritDoc} */
@@ -45,7 +45,7 @@ public final class AccountReportService
     @SuppressWarnings("resource")
     public Service.GetExcelAccountReportResponse getExcelAccountReport(Service.GetExcelAccountReportRequest request, Optional<Duration> timeout) {
         // Timeout handling matches getAccountReport; only the RPC name and stub method differ.
-        return execute("GetExcelAccountReport", request, timeout.orElse(null), AccountReportServiceGrpc.AccountReportServiceBlockingStub::getExcelAccountReport);
+        return execute("GetExcelAccountReport", request, timeout == null ? null : timeout.orElse(null), AccountReportServiceGrpc.AccountReportServiceBlockingStub::getExcelAccountReport);
     }
 
     /** {@inheritDoc} */
