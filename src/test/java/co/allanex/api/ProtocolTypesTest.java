@@ -18,10 +18,10 @@ import com.google.protobuf.TextFormat;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J0 and J14: the first commit's generated types load, name allanex.* and round-trip. */
+/** The committed generated types load, name allanex.* and round-trip. */
 class ProtocolTypesTest {
 
-  /** The outer classes of the first commit that hold a descriptor. */
+  /** The committed outer classes that hold a descriptor. */
   static final List<Class<?>> FIRST_COMMIT_FILES = List.of(
       co.allanex.api.type.v1.TimezoneOuterClass.class,
       co.allanex.api.iam.role.v1.RoleOuterClass.class,
@@ -99,7 +99,7 @@ class ProtocolTypesTest {
   }
 
   /**
-   * Every message of the first commit, filled in every field, writes what its descriptor reads,
+   * Every committed message, filled in every field, writes what its descriptor reads,
    * reads back what it wrote, and prints every field.
    */
   @Test

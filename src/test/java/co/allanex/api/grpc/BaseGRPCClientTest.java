@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
-/** J1: options, headers, groups, deadlines and closing, through {@link TokenTapService}. */
+/** Options, headers, groups, deadlines and closing, through {@link TokenTapService}. */
 class BaseGRPCClientTest extends StandIn {
 
   private static final Service.InitialiseTokenTapsRequest INITIALISE = Service.InitialiseTokenTapsRequest

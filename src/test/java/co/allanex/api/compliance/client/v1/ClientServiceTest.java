@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
-/** J2: compliance clients through {@link ClientService}. */
+/** Compliance clients through {@link ClientService}. */
 class ClientServiceTest extends StandIn {
 
   private static final Client COMPANY_CLIENT = Client.newBuilder()

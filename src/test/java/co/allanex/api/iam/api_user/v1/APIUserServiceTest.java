@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
-/** J3: API users through {@link APIUserService}. */
+/** API users through {@link APIUserService}. */
 class APIUserServiceTest extends StandIn {
 
   @Test

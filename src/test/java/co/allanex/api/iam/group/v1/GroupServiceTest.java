@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
-/** J4: groups through {@link GroupService}. */
+/** Groups through {@link GroupService}. */
 class GroupServiceTest extends StandIn {
 
   @Test

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
-/** J5: users through {@link UserService}. */
+/** Users through {@link UserService}. */
 class UserServiceTest extends StandIn {
 
   @Test

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
-/** J6: the profiles of two users through {@link UserProfileService}. */
+/** The profiles of two users through {@link UserProfileService}. */
 class UserProfileServiceTest extends StandIn {
 
   private static User user(UserService users, String displayName) {

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
-/** J9: the state of the transactions that transfers name, through {@link TransactionService}. */
+/** The state of the transactions that transfers name, through {@link TransactionService}. */
 class TransactionServiceTest extends StandIn {
 
   @Test

@@ -24,7 +24,7 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
-/** J10: account reports built from an account's transfers, through {@link AccountReportService}. */
+/** Account reports built from an account's transfers, through {@link AccountReportService}. */
 class AccountReportServiceTest extends StandIn {
 
   private static AccountReport.Period period(long fromSeconds, long toSeconds) {

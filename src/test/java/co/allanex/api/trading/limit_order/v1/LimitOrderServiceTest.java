@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J13: limit orders through the {@link LimitOrderServiceGrpc} blocking stub. */
+/** Limit orders through the {@link LimitOrderServiceGrpc} blocking stub. */
 class LimitOrderServiceTest extends StandIn {
 
   private static final String ACCOUNT = "accounts/01J0000000000000000000ACC1";

@@ -12,7 +12,7 @@ import io.grpc.StatusRuntimeException;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
-/** J12: market orders through {@link MarketOrderService}. */
+/** Market orders through {@link MarketOrderService}. */
 class MarketOrderServiceTest extends StandIn {
 
   @Test

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
-/** J7: accounts through {@link AccountService}. */
+/** Accounts through {@link AccountService}. */
 class AccountServiceTest extends StandIn {
 
   @Test

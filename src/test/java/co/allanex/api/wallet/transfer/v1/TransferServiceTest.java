@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
-/** J8: transfers between two accounts through {@link TransferService}. */
+/** Transfers between two accounts through {@link TransferService}. */
 public class TransferServiceTest extends StandIn {
 
   /** Creates an account and returns its address. */

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
 
-/** J11: token taps through {@link TokenTapService}. */
+/** Token taps through {@link TokenTapService}. */
 class TokenTapServiceTest extends StandIn {
 
   private static final Token ZAR = Token.newBuilder().setCode("ZAR").setIssuer("issuer").build();
