@@ -92,7 +92,6 @@ public final class ClientService extends BaseGRPCClient<ClientServiceGrpc.Client
   @Override
   public ClientServiceInterface withGroup(String group) {
     // Create a new instance with the updated group
-    ServiceOptions newOptions = super.createOptionsWithGroup(group);
-    return new ClientService(newOptions);
+    return new ClientService(super.createOptionsWithGroup(group));
   }
 }

@@ -103,9 +103,8 @@ public final class APIUserService extends BaseGRPCClient<APIUserServiceGrpc.APIU
     public APIUserServiceInterface withGroup(String group) {
         // The group is applied to a fresh copy of the options, which leaves this instance's own
         // configuration unchanged.
-        ServiceOptions newOptions = super.createOptionsWithGroup(group);
         // Returns a separate instance. Both this one and the new one are AutoCloseable, so each
         // needs closing by whoever holds it.
-        return new APIUserService(newOptions);
+        return new APIUserService(super.createOptionsWithGroup(group));
     }
 }

@@ -145,7 +145,6 @@ public final class GroupService extends BaseGRPCClient<GroupServiceGrpc.GroupSer
     public GroupServiceInterface withGroup(final String group) {
         // Every call builds a new client from options carrying the group, rather than changing
         // this one. The result is a separate AutoCloseable that the caller owns and must close.
-        final ServiceOptions newOptions = super.createOptionsWithGroup(group);
-        return new GroupService(newOptions);
+        return new GroupService(super.createOptionsWithGroup(group));
     }
 }

@@ -101,9 +101,8 @@ public final class UserService
     @Override
     public UserServiceInterface withGroup(String group) {
         // Builds a separate set of options for the group.
-        ServiceOptions newOptions = this.createOptionsWithGroup(group);
         // Returns a new instance rather than changing this one. Both are AutoCloseable and are
         // closed independently.
-        return new UserService(newOptions);
+        return new UserService(this.createOptionsWithGroup(group));
     }
 }

@@ -90,9 +90,8 @@ public final class UserProfileService
     @Override
     public UserProfileServiceInterface withGroup(String group) {
         // Derives a separate options object for the group.
-        ServiceOptions newOptions = this.createOptionsWithGroup(group);
         // Returns a new instance and leaves this one as it is. Each instance is AutoCloseable and
         // is closed on its own.
-        return new UserProfileService(newOptions);
+        return new UserProfileService(this.createOptionsWithGroup(group));
     }
 }

@@ -63,8 +63,7 @@ public final class TransactionService
     @Override
     public TransactionServiceInterface withGroup(String group) {
         // Derives separate options for the group.
-        ServiceOptions newOptions = this.createOptionsWithGroup(group);
         // Returns a new instance and leaves this one unchanged. Each is closed separately.
-        return new TransactionService(newOptions);
+        return new TransactionService(this.createOptionsWithGroup(group));
     }
 }

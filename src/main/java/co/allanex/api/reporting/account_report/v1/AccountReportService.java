@@ -51,10 +51,9 @@ public final class AccountReportService
     /** {@inheritDoc} */
     @Override
     public AccountReportServiceInterface withGroup(String group) {
-        var newOptions = super.createOptionsWithGroup(group);
         // Returns a separate client built from the group-specific options. As a new AutoCloseable,
         // it needs its own close.
-        return new AccountReportService(newOptions);
+        return new AccountReportService(super.createOptionsWithGroup(group));
     }
 
 }

@@ -273,10 +273,9 @@ public final class AccountService
     public AccountServiceInterface withGroup(String group) {
         // The group is applied to a new options object derived from this client's options, so this
         // instance keeps its own group.
-        ServiceOptions newOptions = super.createOptionsWithGroup(group);
         // The new instance is a separate client. The caller owns it and closes it independently of
         // the client it came from.
-        return new AccountService(newOptions);
+        return new AccountService(super.createOptionsWithGroup(group));
     }
 
 }

@@ -169,9 +169,8 @@ public final class TransferService
     public TransferServiceInterface withGroup(String group) {
         // Builds new options carrying the group, leaving this client's own options and group
         // unchanged.
-        ServiceOptions newOptions = super.createOptionsWithGroup(group);
         // The returned client is separate from this one and must be closed on its own.
-        return new TransferService(newOptions);
+        return new TransferService(super.createOptionsWithGroup(group));
     }
 
 }

@@ -81,9 +81,8 @@ public final class TokenTapService extends BaseGRPCClient<TokenTapServiceGrpc.To
     public TokenTapServiceInterface withGroup(String group) {
         // The group goes into a derived copy of the options, so this instance's own options stay
         // as they were.
-        ServiceOptions newOptions = super.createOptionsWithGroup(group);
         // The caller gets a separately constructed client, and this instance can keep being used
         // unchanged.
-        return new TokenTapService(newOptions);
+        return new TokenTapService(super.createOptionsWithGroup(group));
     }
 }
